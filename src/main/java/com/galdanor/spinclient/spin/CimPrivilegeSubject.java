@@ -1,0 +1,61 @@
+package com.galdanor.spinclient.spin;
+
+import com.galdanor.spinclient.intf.NullValue;
+
+/**
+ * Pairs a privilege oid with a subject oid. Both are primitive and must be set before their
+ * getters run, or the cast or the unboxing throws.
+ */
+public class CimPrivilegeSubject extends SpinObject {
+	
+	protected CimPrivilegeSubject() {
+	}
+	
+	public CimPrivilegeSubject(CimPrivilegeSubject spinObject) {
+		super(spinObject);
+	}
+	
+	public Integer getConflicting() {
+		Object obj;
+		obj = getAttribute("conflicting");
+		obj = obj instanceof NullValue ? null : obj;
+		obj = obj instanceof NullValue ? null : obj;
+		return (Integer)(Integer) obj;
+	}
+	
+	public void setConflicting(Integer conflicting) {
+		setAttribute("conflicting", conflicting);
+	}
+	
+	public long getPrivilegeOid() {
+		Object obj;
+		obj = getAttribute("privilege_oid");
+		return ((Long)obj).longValue();
+	}
+	
+	public void setPrivilegeOid(long privilegeOid) {
+		setAttribute("privilege_oid", new Long(privilegeOid));
+	}
+	
+	public long getSubjectOid() {
+		Object obj;
+		obj = getAttribute("subject_oid");
+		return ((Long)obj).longValue();
+	}
+	
+	public void setSubjectOid(long subjectOid) {
+		setAttribute("subject_oid", new Long(subjectOid));
+	}
+	
+	public Long getTranId() {
+		Object obj;
+		obj = getAttribute("tran_id");
+		obj = obj instanceof NullValue ? null : obj;
+		obj = obj instanceof NullValue ? null : obj;
+		return (Long)(Long) obj;
+	}
+	
+	public void setTranId(Long tranId) {
+		setAttribute("tran_id", tranId);
+	}
+}

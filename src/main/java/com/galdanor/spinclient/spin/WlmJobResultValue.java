@@ -1,0 +1,70 @@
+package com.galdanor.spinclient.spin;
+
+import com.galdanor.spinclient.intf.NullValue;
+
+/**
+ * Bean for the WlmJobResultValue object type.
+ */
+public class WlmJobResultValue extends SpinObject {
+
+	protected WlmJobResultValue () {
+		super ();
+	}
+	
+	/**
+	 * Copy constructor
+	 */
+	public WlmJobResultValue (WlmJobResultValue spinObject) {
+		super (spinObject);
+	}
+
+	public Integer getConflicting () {
+		Object checkedObject = getAttribute("conflicting");
+		
+		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
+		return (java.lang.Integer) (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
+	}
+	public void setConflicting (java.lang.Integer conflicting) {
+		setAttribute ("conflicting", conflicting);
+	}
+	public String getTextData () {
+		Object checkedObject = getAttribute("text_data");
+		
+		// NullValue maps to null. Any other non-String value throws ClassCastException.
+		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+	}
+	public void setTextData (java.lang.String textData) {
+		setAttribute ("text_data", textData);
+	}
+	/**
+	 * text_order must hold a Long. A NullValue or null makes this throw rather than return zero.
+	 */
+	public long getTextOrder () {
+		Object checkedObject = getAttribute("text_order");
+		return ((java.lang.Long) checkedObject).longValue();
+	}
+	public void setTextOrder (long textOrder) {
+		// Boxed as a Long to match the cast in getTextOrder.
+		setAttribute ("text_order", new Long (textOrder));
+	}
+	public Long getTranId () {
+		Object checkedObject = getAttribute("tran_id");
+		
+		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
+		return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+	}
+	public void setTranId (java.lang.Long tranId) {
+		setAttribute ("tran_id", tranId);
+	}
+	/**
+	 * wlm_job_result_id must hold a Long. There is no NullValue mapping here.
+	 */
+	public long getWlmJobResultId () {
+		Object checkedObject = getAttribute("wlm_job_result_id");
+		return ((java.lang.Long) checkedObject).longValue();
+	}
+	public void setWlmJobResultId (long wlmJobResultId) {
+		setAttribute ("wlm_job_result_id", new Long(wlmJobResultId));
+	}
+
+}
