@@ -357,7 +357,7 @@ public class UploadCommand {
         
             // The count given here is sent as the content length, so the bytes copied from is
             // below must total exactly srcLength.
-            out = new HttpOutputStream(length); //sets content-length of the request body
+            out = new HttpOutputStream((int)length); //sets content-length of the request body
         
             MethodCall mc = new MethodCall("metainfo");
             mc.addParam(Struct.toStruct(truth_meta_info));
