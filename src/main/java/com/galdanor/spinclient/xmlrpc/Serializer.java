@@ -15,35 +15,19 @@ public class Serializer implements ITags {
   protected ByteBufferOutputStream bos = new ByteBufferOutputStream(256);
 
   protected void write(int value) {
-    bos.write(SVALUE);
-    bos.write(SINT);
-    bos.write(String.valueOf(value).getBytes());
-    bos.write(EINT);
-    bos.write(EVALUE);
+    write(SINT, String.valueOf(value).getBytes(), EINT);
   }
 
   protected void write(long value) {
-    bos.write(SVALUE);
-    bos.write(SLONG);
-    bos.write(String.valueOf(value).getBytes());
-    bos.write(ELONG);
-    bos.write(EVALUE);
+    write(SLONG, String.valueOf(value).getBytes(), ELONG);
   }
 
   protected void write(double value) {
-    bos.write(SVALUE);
-    bos.write(SDOUBLE);
-    bos.write(String.valueOf(value).getBytes());
-    bos.write(EDOUBLE);
-    bos.write(EVALUE);
+    write(SDOUBLE, String.valueOf(value).getBytes(), EDOUBLE);
   }
 
   protected void write(boolean value) {
-    bos.write(SVALUE);
-    bos.write(SBOOLEAN);
-    bos.write(value ? '1' : '0');
-    bos.write(EBOOLEAN);
-    bos.write(EVALUE);
+    write(SBOOLEAN, value ? TRUE : "0".getBytes(), EBOOLEAN);
   }
 
   protected void write(String value) {
@@ -69,11 +53,7 @@ public class Serializer implements ITags {
       DATEFORMAT.setTimeZone(UTC);
       s = DATEFORMAT.format(value);
     }
-    bos.write(SVALUE);
-    bos.write(SDATE);
-    bos.write(s.getBytes());
-    bos.write(EDATE);
-    bos.write(EVALUE);
+    write(SDATE, s.getBytes(), EDATE);
   }
 
   protected void write(Calendar value) {
@@ -85,11 +65,7 @@ public class Serializer implements ITags {
       writeNull();
       return;
     }
-    bos.write(SVALUE);
-    bos.write(SBASE64);
-    bos.write(Base64.encode(value));
-    bos.write(EBASE64);
-    bos.write(EVALUE);
+    write(SBASE64, Base64.encode(value), EBASE64);
   }
 
   protected void write(Array value) {
@@ -111,6 +87,17 @@ public class Serializer implements ITags {
     ByteBufferOutputStream out = value.getValue();
     bos.write(SVALUE);
     bos.write(out.getByteArray(), 0, out.size());
+    bos.write(EVALUE);
+  }
+
+  /**
+   * Writes one value whose text needs no escaping between its type tags.
+   */
+  private void write(byte[] start, byte[] text, byte[] end) {
+    bos.write(SVALUE);
+    bos.write(start);
+    bos.write(text);
+    bos.write(end);
     bos.write(EVALUE);
   }
 
