@@ -1,0 +1,80 @@
+package com.galdanor.spinclient.spin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import org.junit.Test;
+
+/**
+ * Responses become the typed classes their obj_class names, with the seed's values in their getters;
+ * the typed objects' own methods and SpinFactory's getters by key.
+ */
+public class TypedObjectsTest extends StandInCase {
+
+  @Test
+  public void getAllGivesDataCenters() throws Exception {
+    Vector dcs = Spin.getAll("DataCenter", "data_center_id", "ASC", null, null, false, false);
+    DataCenter borregas = (DataCenter) dcs.get(0);
+    assertEquals(3, dcs.size());
+    assertEquals(1L, borregas.getDataCenterId());
+    assertEquals("BORREGAS", borregas.getDataCenterName());
+    assertEquals("borregas.example", borregas.getDnsSubdomain());
+    assertEquals(new Integer(1), borregas.getDnsSequence());
+    assertEquals(new Date(1672909200000L), borregas.getCreatedDt());
+    assertNull(borregas.getTranId());
+    assertEquals("SUNNYVALE", ((DataCenter) dcs.get(2)).getDataCenterName());
+  }
+
+  @Test
+  public void dataCenterMethods() throws Exception {
+    DataCenter dc = new SpinFactory(Spin.getInstance()).getDataCenter(15L);
+    // Account 5018's devices with an address: the embryo only when asked for.
+    String[] name = {"system_name"};
+    Vector viaIP = dc.getDeviceListViaIP(5018L, 0, null, null, name, name, null);
+    assertEquals(2, viaIP.size());
+    assertEquals("web01", ((Hashtable) viaIP.get(0)).get("system_name"));
+    assertFalse(((Hashtable) viaIP.get(0)).containsKey("dvc_type"));
+    assertEquals(3, dc.getDeviceListViaIP(5018L, 1, null, null, null, null, null).size());
+
+    Device[] devices = dc.getDevices(null);
+    assertEquals(5, devices.length);
+    assertEquals(15L, ((Long) devices[0].getAttribute("data_center_id")).longValue());
+
+    assertTrue(dc.setDictValue("owner", "ops", null));
+    assertTrue(dc.setDictValue("floor", "2", null));
+    assertEquals("ops", dc.getDictValue("owner", null));
+    assertEquals(Arrays.asList("floor", "owner"), dc.getDictKeys(null));
+    assertEquals(Arrays.asList(Arrays.asList("floor", "2"), Arrays.asList("owner", "ops")), dc.getDictItems(null));
+    assertTrue(dc.removeDictKey("owner", null));
+    assertFalse(dc.removeDictKey("owner", null));
+    assertNull(dc.getDictValue("owner", null));
+  }
+
+  @Test
+  public void factoryGettersByKey() throws Exception {
+    SpinFactory sf = new SpinFactory(Spin.getInstance());
+    Account account = sf.getAccount(5018L);
+    assertEquals("ACME-PROD", account.getAcctName());
+    assertEquals(77, account.getBusinessAcctId());
+    assertEquals(1, account.getUseRoleClassesFlg());
+    AccountCloud cloud = sf.getAccountCloud(7001L);
+    assertEquals(5018L, cloud.getAcctId());
+    assertEquals(15L, cloud.getDataCenterId());
+    assertEquals(new Integer(1), cloud.getMonitorFlg());
+    assertEquals("web01", sf.getDevice(30001L).getSystemName());
+    DeviceRole role = sf.getDeviceRole(9220000L);
+    assertEquals(30001L, role.getDvcId());
+    assertEquals(7001L, role.getCustCldId());
+    assertEquals(new Integer(1), role.getConfigStoreEnabled());
+    IPAddress ip = (IPAddress) Spin.getInstance().getNS("IPAddress", "192.168.2.15", null);
+    assertEquals("web01.milpitas.example", ip.getGenHostName());
+    assertEquals(12L, ip.getVlanPoolId());
+  }
+}
