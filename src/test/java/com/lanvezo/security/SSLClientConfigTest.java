@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import com.galdanor.spinclient.xmlrpc.MethodCall;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
@@ -19,6 +17,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import stubs.SpinStandIn;
 import stubs.StandInTLS;
 
 /**
@@ -28,8 +27,6 @@ import stubs.StandInTLS;
  */
 public class SSLClientConfigTest {
   static final String[] CA = { "stubs/test/lanvezo-ca.crt" };
-  static final byte[] PONG = ("<?xml version=\"1.0\"?><methodResponse><params><param>"
-                              + "<value><string>pong</string></value></param></params></methodResponse>").getBytes();
 
   static HttpsServer server;
   static URL url;
@@ -41,13 +38,7 @@ public class SSLClientConfigTest {
     savedContext = SSLContext.getDefault();
     savedFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
     server = StandInTLS.create(0, "stubs/test/standin.p12");
-    server.createContext("/", new HttpHandler() {
-      public void handle(HttpExchange ex) throws IOException {
-        ex.sendResponseHeaders(200, PONG.length);
-        ex.getResponseBody().write(PONG);
-        ex.close();
-      }
-    });
+    server.createContext("/spinrpc.py", new SpinStandIn("stubs/spin-seed.xml", null, null));
     server.start();
     url = new URL("https://127.0.0.1:" + server.getAddress().getPort() + "/spinrpc.py");
   }
@@ -62,12 +53,12 @@ public class SSLClientConfigTest {
   @Test
   public void keyPairOfTheTestCAReachesTheListener() throws Exception {
     SSLClientConfig.init(new String[] { "stubs/test/spog.pkcs8" }, CA, false);
-    assertEquals("pong", new MethodCall("system.ping").execute(url));
+    assertEquals("5.4.0-standin", new MethodCall("sys.getVersion").execute(url));
   }
 
   @Test(expected = IOException.class)
   public void keyPairOfAnotherCAIsRefused() throws Exception {
     SSLClientConfig.init(new String[] { "stubs/test/other.pkcs8" }, CA, false);
-    new MethodCall("system.ping").execute(url);
+    new MethodCall("sys.getVersion").execute(url);
   }
 }
