@@ -3,10 +3,8 @@
 package stubs;
 
 import com.galdanor.spinclient.intf.NullValue;
-import com.galdanor.spinclient.xmlrpc.Array;
 import com.galdanor.spinclient.xmlrpc.SMethodCall;
 import com.galdanor.spinclient.xmlrpc.Serializer;
-import com.galdanor.spinclient.xmlrpc.Struct;
 import com.galdanor.spinclient.xmlrpc.XMLRPCParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -16,7 +14,6 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Base64;
@@ -167,27 +164,14 @@ public class SpinStandIn implements HttpHandler {
       call = mc.toString();
       Vector ps = mc.getParams();
       Hashtable p = ps.size() > 0 && ps.get(0) instanceof Hashtable ? (Hashtable) ps.get(0) : new Hashtable();
-      return Writer.response(false, answer(mc.getMethodName(), p, caller));
+      return StandInWriter.response(false, answer(mc.getMethodName(), p, caller));
     } catch (Exception e) {
       StackTraceElement[] trace = e.getStackTrace();
       StackTraceElement at = trace.length > 0 ? trace[0] : new StackTraceElement("stubs.SpinStandIn", "respond", null, 0);
-      Hashtable error = new Hashtable();
-      error.put("error_name", e instanceof SpinError ? e.getMessage() : "spin.BadRequest");
-      // MethodCall rebuilds a LanvezoError from a fault string that names it.
-      error.put("error_class", "LanvezoError");
-      error.put("params", e instanceof SpinError ? ((SpinError) e).params
-                          : Collections.singletonMap("message", String.valueOf(e)));
-      error.put("request", String.valueOf(call));
-      error.put("method", at.getMethodName());
-      error.put("module", at.getClassName());
-      error.put("line", Integer.valueOf(at.getLineNumber()));
-      error.put("timestamp", format(new Date()));
-      error.put("hostname", InetAddress.getLoopbackAddress().getHostName());
-      error.put("faultCode", Integer.valueOf(1));
-      Hashtable fault = new Hashtable();
-      fault.put("faultCode", Integer.valueOf(1));
-      fault.put("faultString", new Writer().params(error).text());
-      return Writer.response(true, fault);
+      return StandInWriter.lanvezoFault(e instanceof SpinError ? e.getMessage() : "spin.BadRequest",
+                                        e instanceof SpinError ? ((SpinError) e).params
+                                        : Collections.singletonMap("message", String.valueOf(e)),
+                                        String.valueOf(call), at);
     }
   }
 
@@ -581,13 +565,6 @@ public class SpinStandIn implements HttpHandler {
     }
   }
 
-  static String format(Date d) {
-    synchronized (Serializer.DATEFORMAT) {
-      Serializer.DATEFORMAT.setTimeZone(Serializer.UTC);
-      return Serializer.DATEFORMAT.format(d);
-    }
-  }
-
   static boolean isTrue(Object o) {
     return o instanceof Number ? ((Number) o).intValue() != 0 : Boolean.TRUE.equals(o);
   }
@@ -608,66 +585,10 @@ public class SpinStandIn implements HttpHandler {
     return b.length == 4 ? n : -1;
   }
 
-  /** Writes a <methodResponse> with the project's writers. */
-  static class Writer extends Serializer {
-    static byte[] response(boolean fault, Object value) {
-      Writer w = new Writer();
-      w.bos.write("<?xml version=\"1.0\"?>".getBytes());
-      w.bos.write(SMETHODRESPONSE);
-      if (fault) {
-        w.bos.write(SFAULT);
-        w.value(value);
-        w.bos.write(EFAULT);
-      } else {
-        w.params(value);
-      }
-      w.bos.write(EMETHODRESPONSE);
-      return w.bos.toByteArray();
-    }
-
-    Writer params(Object value) {
-      bos.write(SPARAMS);
-      bos.write(SPARAM);
-      value(value);
-      bos.write(EPARAM);
-      bos.write(EPARAMS);
-      return this;
-    }
-
-    void value(Object v) {
-      if (v instanceof Hashtable) {
-        write(Struct.toStruct((Hashtable) v));
-      } else if (v instanceof Vector) {
-        write(Array.toArray((Vector) v));
-      } else if (v instanceof String) {
-        write((String) v);
-      } else if (v instanceof Long) {
-        write(((Long) v).longValue());
-      } else if (v instanceof Integer) {
-        write(((Integer) v).intValue());
-      } else if (v instanceof Double) {
-        write(((Double) v).doubleValue());
-      } else if (v instanceof Boolean) {
-        write(((Boolean) v).booleanValue());
-      } else if (v instanceof Date) {
-        write((Date) v);
-      } else {
-        writeNull();
-      }
-    }
-
-    String text() {
-      return new String(bos.toByteArray(), StandardCharsets.UTF_8);
-    }
-  }
-
   /**
-   * Usage: SpinStandIn PORT [SEEDFILE [REALM USER:PASSWORD]]. The seed defaults to
-   * stubs/spin-seed.xml, or spin-seed.xml when run from stubs/.
-   */
-  /**
-   * With --tls TLSPORT first, it also listens with TLS on TLSPORT (see StandInTLS), with the key
-   * store test/standin.p12 beside the seed.
+   * Usage: SpinStandIn [--tls TLSPORT] PORT [SEEDFILE [REALM USER:PASSWORD]]. The seed defaults to
+   * stubs/spin-seed.xml, or spin-seed.xml when run from stubs/. With --tls it also listens with
+   * TLS on TLSPORT (see StandInTLS), with the key store test/standin.p12 beside the seed.
    */
   public static void main(String[] args) throws Exception {
     int tls = -1;

@@ -1,10 +1,7 @@
 // A stand-in for the word file server (wordbot-new.py and wordrpc.py), which can't be had here.
 package stubs;
 
-import com.galdanor.spinclient.xmlrpc.Array;
 import com.galdanor.spinclient.xmlrpc.SMethodCall;
-import com.galdanor.spinclient.xmlrpc.Serializer;
-import com.galdanor.spinclient.xmlrpc.Struct;
 import com.galdanor.spinclient.xmlrpc.XMLRPCParser;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,8 +15,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.Collection;
-import java.util.Date;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Map;
@@ -87,7 +82,7 @@ public class WordStandIn implements HttpHandler {
                 if (q.get("post") != null) {
                     Object meta = parseCall(URLDecoder.decode(ex.getRequestHeaders().getFirst("truth-meta-info"), "UTF-8")
                         .getBytes("UTF-8")).getParams().elementAt(0);
-                    body = response(store(q, (Map)meta, ex.getRequestBody().readAllBytes()));
+                    body = StandInWriter.response(false, store(q, (Map)meta, ex.getRequestBody().readAllBytes()));
                 } else {
                     if (ex.getRequestMethod().equals("POST")) {
                         q.putAll(parseQuery(new String(ex.getRequestBody().readAllBytes(), "UTF-8")));
@@ -101,13 +96,13 @@ public class WordStandIn implements HttpHandler {
                             units.remove(ids.elementAt(i));
                             data.remove(ids.elementAt(i));
                         }
-                        body = response(ids);
+                        body = StandInWriter.response(false, ids);
                     } else if (q.get("migrate") != null) {
                         Vector ids = named(q, "migrate");
                         for (int i = 0; i < ids.size(); i++) {
                             ((Hashtable)units.get(ids.elementAt(i))).put("migrated", Boolean.TRUE);
                         }
-                        body = response(ids);
+                        body = StandInWriter.response(false, ids);
                     } else {
                         throw new WordError("word.badRequestError", "query", String.valueOf(q));
                     }
@@ -116,23 +111,8 @@ public class WordStandIn implements HttpHandler {
         } catch (Exception e) {
             WordError we = e instanceof WordError ? (WordError)e
                 : new WordError("word.serverError", "message", String.valueOf(e));
-            StackTraceElement at = we.getStackTrace()[0];
-            Hashtable err = new Hashtable();
-            err.put("error_class", "LanvezoError");
-            err.put("error_name", we.name);
-            err.put("params", we.params);
-            err.put("request", ex.getRequestURI().toString());
-            err.put("method", at.getMethodName());
-            err.put("module", at.getClassName());
-            err.put("line", Integer.valueOf(at.getLineNumber()));
-            err.put("timestamp", new Date().toString());
-            err.put("hostname", InetAddress.getLoopbackAddress().getHostName());
-            err.put("faultCode", Integer.valueOf(1));
-            Hashtable fault = new Hashtable();
-            fault.put("faultCode", Integer.valueOf(1));
-            fault.put("faultString", new Writer("<params><param>", err, "</param></params>").toString());
-            body = ("<?xml version=\"1.0\"?><methodResponse>"
-                    + new Writer("<fault>", fault, "</fault>") + "</methodResponse>").getBytes("UTF-8");
+            body = StandInWriter.lanvezoFault(we.name, we.params, ex.getRequestURI().toString(),
+                                              we.getStackTrace()[0]);
             status = rpc ? 200 : we.name.startsWith("word.noSuch") ? 404 : 400;
         }
         ex.getResponseHeaders().set("Content-Type", type);
@@ -229,7 +209,7 @@ public class WordStandIn implements HttpHandler {
         if (!mc.getMethodName().equals("fileinfo")) {
             throw new WordError("word.noSuchMethodError", "method", mc.getMethodName());
         }
-        return response(find((Hashtable)mc.getParams().elementAt(0), "file"));
+        return StandInWriter.response(false, find((Hashtable)mc.getParams().elementAt(0), "file"));
     }
 
     static SMethodCall parseCall(byte[] msg) throws Exception {
@@ -256,34 +236,6 @@ public class WordStandIn implements HttpHandler {
             q.put(name, q.get(name) == null ? value : q.get(name) + "," + value);
         }
         return q;
-    }
-
-    static byte[] response(Object value) throws IOException {
-        return ("<?xml version=\"1.0\"?><methodResponse>"
-                + new Writer("<params><param>", value, "</param></params>") + "</methodResponse>").getBytes("UTF-8");
-    }
-
-    /**
-     * Writes a Map as a struct or a Collection as an array, between the given tags.
-     */
-    static class Writer extends Serializer {
-        Writer(String open, Object value, String close) {
-            bos.write(open.getBytes());
-            if (value instanceof Map) {
-                write(Struct.toStruct((Map)value));
-            } else {
-                write(Array.toArray((Collection)value));
-            }
-            bos.write(close.getBytes());
-        }
-
-        public String toString() {
-            try {
-                return new String(bos.toByteArray(), "UTF-8");
-            } catch (IOException e) {
-                return new String(bos.toByteArray());
-            }
-        }
     }
 
     /**
