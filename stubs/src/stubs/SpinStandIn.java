@@ -32,7 +32,8 @@ import java.util.regex.Pattern;
  * send (the dictionary methods on any object, DataCenter.getDevices and getDeviceListViaIP).
  * A missing record, an unknown class, field or method answers a fault whose faultString is the
  * struct MethodCall rebuilds into a LanvezoError. Given a realm and user:password, a request
- * without the matching X-OPSW-Authorization header gets a 401 basic challenge for that realm.
+ * without the matching authorization header that MethodCall sends gets a 401 basic challenge
+ * for that realm.
  */
 public class SpinStandIn implements HttpHandler {
   static final NullValue NULL = new NullValue();

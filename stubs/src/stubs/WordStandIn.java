@@ -26,8 +26,9 @@ import java.util.Vector;
  * upload's parameters, unit_id, unit_name, size, meta_info and migrated). A unit is found by its
  * id or by its path, which is the file_name it was uploaded under (the newest unit of that name).
  * A missing file or unit, or a request it can't read, is answered with a fault whose faultString
- * is the serialized LanvezoError struct the word client rebuilds; wordbot-new.py sends it with
- * status 404 (400 for a bad request), wordrpc.py with 200 as XML-RPC does.
+ * is the serialized LanvezoError struct the word client rebuilds; the stand-in answers it with
+ * status 404 on wordbot-new.py (400 for a bad request), and with 200 on wordrpc.py, as MethodCall
+ * reads a fault only from a 200 answer.
  */
 public class WordStandIn implements HttpHandler {
     HttpServer server;

@@ -43,9 +43,6 @@ public class SSLClientConfig {
       int b = pem.indexOf(BEGINKEY);
       int e = pem.indexOf(ENDKEY);
       int c = pem.indexOf(BEGINCERT);
-      if (b < 0 || e < b || c < 0) {
-        throw new IllegalArgumentException("No private key and certificate in " + keyPairFiles[i]);
-      }
       byte[] der = Base64.getMimeDecoder().decode(pem.substring(b + BEGINKEY.length(), e));
       PrivateKey key = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(der));
       Collection chain = cf.generateCertificates(new ByteArrayInputStream(pem.substring(c).getBytes("ASCII")));

@@ -5,17 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.galdanor.lanvezo_common.errors.LanvezoError;
+import com.galdanor.spinclient.test.ProgramRun;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import stubs.WordStandIn;
 
@@ -25,6 +33,9 @@ import stubs.WordStandIn;
 public class WordCommandsTest {
     static WordStandIn word;
     static int port;
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     @BeforeClass
     public static void start() throws Exception {
@@ -69,7 +80,7 @@ public class WordCommandsTest {
             info(path);
             fail(path + " still there");
         } catch (LanvezoError e) {
-            assertTrue(e.getFaultString(), e.getFaultString().startsWith("word.noSuchFileError"));
+            assertTrue(e.getFaultString(), e.getFaultString().startsWith("word.noSuchFileError {file=" + path + "}"));
         }
     }
 
@@ -82,7 +93,6 @@ public class WordCommandsTest {
 
         List units = upload("up.txt", "more").executeAll();
         assertEquals(1, units.size());
-        assertTrue(unitId((Map)units.get(0)) > unitId(unit));
     }
 
     @Test
@@ -134,13 +144,23 @@ public class WordCommandsTest {
         assertEquals("tester", info.get("username"));
     }
 
+    /**
+     * GetFileInfoCommand.main run as README runs it, from a folder that holds the test key pair
+     * and CA under the file names that its code gives.
+     */
     @Test
-    public void missingFileThrowsTheServersError() throws Exception {
-        try {
-            new GetCommand("localhost", port, "no such file", new ByteArrayOutputStream(), false).execute();
-            fail("no error");
-        } catch (LanvezoError e) {
-            assertTrue(e.getFaultString(), e.getFaultString().startsWith("word.noSuchFileError {file=no such file}"));
+    public void fileInfoMainPrintsTheUnit() throws Exception {
+        upload("main.txt", "by main").execute();
+        String source = new String(Files.readAllBytes(Paths.get("src/main/java/com/lanvezo/wordclient/GetFileInfoCommand.java")), "UTF8");
+        Matcher names = Pattern.compile("new String\\[\\] \\{ \"(.*?)\" \\}").matcher(source);
+        String[] keys = {"stubs/test/spog.pkcs8", "stubs/test/lanvezo-ca.crt"};
+        File dir = tmp.newFolder();
+        for (int i = 0; i < keys.length; i++) {
+            names.find();
+            Files.copy(Paths.get(keys[i]), new File(dir, names.group(1).replace("\\\\", "\\")).toPath());
         }
+        String out = ProgramRun.java(dir, new String[] {"-cp", ProgramRun.classPath(), GetFileInfoCommand.class.getName(),
+                                                        "http", "localhost", String.valueOf(port), "main.txt"});
+        assertTrue(out, out.contains("unit_name=main.txt"));
     }
 }

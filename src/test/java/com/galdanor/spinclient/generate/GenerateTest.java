@@ -3,6 +3,7 @@ package com.galdanor.spinclient.generate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.galdanor.spinclient.test.ProgramRun;
 import com.galdanor.spinclient.xmlrpc.XMLRPCParser;
 import com.sun.net.httpserver.HttpServer;
 
@@ -35,16 +36,12 @@ public class GenerateTest {
    * Runs Generate with the given arguments in the folder and returns what it printed.
    */
   static String run(File cwd, String[] args) throws Exception {
-    String[] cmd = new String[args.length + 4];
-    cmd[0] = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-    cmd[1] = "-cp";
-    cmd[2] = System.getProperty("java.class.path");
-    cmd[3] = Generate.class.getName();
-    System.arraycopy(args, 0, cmd, 4, args.length);
-    Process p = new ProcessBuilder(cmd).directory(cwd).redirectErrorStream(true).start();
-    byte[] out = p.getInputStream().readAllBytes();
-    p.waitFor();
-    return new String(out, "UTF8");
+    String[] cmd = new String[args.length + 3];
+    cmd[0] = "-cp";
+    cmd[1] = ProgramRun.classPath();
+    cmd[2] = Generate.class.getName();
+    System.arraycopy(args, 0, cmd, 3, args.length);
+    return ProgramRun.java(cwd, cmd);
   }
 
   /**
@@ -87,9 +84,10 @@ public class GenerateTest {
     File root = root();
     run(root, new String[] {"--root", root.getPath(), "--type", "testgen"});
     String[] names = checkGenSources(root);
-    assertTrue(names.length == 4 && names[3].equals(PKG + "/SpinVersion.java"));
+    assertEquals(4, names.length);
+    assertEquals(PKG + "/SpinVersion.java", names[3]);
     assertTrue(read(root, "SpinVersion").contains("kSpinVersion = \"0.0.0.0\""));
-    assertTrue(new File(root, "src/" + PKG).list().length == 4);
+    assertEquals(4, new File(root, "src/" + PKG).list().length);
   }
 
   /**

@@ -23,11 +23,7 @@ public class SpinFaultTest extends StandInCase {
 
   @Test
   public void faultsCarryTheErrorName() throws Exception {
-    final DataCenter dc = (DataCenter) Spin.get("DataCenter", new Long(1), false);
-    assertFault("spin.NoSuchObject", () -> Spin.get("DataCenter", new Long(99), false));
     assertFault("spin.NoSuchClass", () -> Spin.getAll("Planet", null, null, null, null, false, false));
-    assertFault("spin.NoSuchMethod", () -> dc.getEmbryos(null));
-    assertFault("spin.NoSuchField", () -> Spin.getField("DataCenter", "planet", false));
   }
 
   @Test

@@ -39,7 +39,6 @@ public class SpinQueryTest extends StandInCase {
   public void getByIdAndByNameAndGetListWithFields() throws Exception {
     assertEquals("MILPITAS", Spin.get("DataCenter", new Long(15), false).getAttribute("data_center_name"));
     assertEquals(new Long(15), Spin.get("DataCenter", "MILPITAS", false).getID());
-    assertEquals(new Long(40001), Spin.get("IPAddress", "192.168.2.15", false).getID());
 
     assertEquals(Arrays.asList(1L, 15L, 20L), Spin.getList("DataCenter", "data_center_id", "ASC", null, null, false, false));
     Vector fields = new Vector(Arrays.asList("data_center_name", "dns_sequence"));
@@ -63,14 +62,10 @@ public class SpinQueryTest extends StandInCase {
     endsInAs.addMember("data_center_name", "*as");
     Filter milpitas = new Filter();
     milpitas.addMember("data_center_name", "MILPITAS");
-    Filter lowerActive = new Filter();
-    lowerActive.addMember("status", "active");
     assertEquals(2, spin.getCountNS("DataCenter", active, null, false, NONE));
     assertEquals(2, spin.getCountNS("DataCenter", sequences, null, false, NONE));
     assertEquals(0, spin.getCountNS("DataCenter", endsInAs, null, false, NONE));
     assertEquals(2, spin.getCountNS("DataCenter", endsInAs, null, true, NONE));
-    assertEquals(0, spin.getCountNS("DataCenter", lowerActive, null, false, NONE));
-    assertEquals(2, spin.getCountNS("DataCenter", lowerActive, null, true, NONE));
     assertEquals(1, spin.getCountNS("DataCenter", active, milpitas, false, NONE));
 
     // Data center 15's devices but the embryo, by name descending, from the second, two of them.

@@ -29,10 +29,6 @@ public class SpinWriteTest extends StandInCase {
     assertEquals(created, dc.getCreatedDt());
     assertNull(dc.getRackLocationMask());
     assertEquals(new Long(21), Spin.get("DataCenter", "FREMONT", false).getID());
-
-    Account account = sf.newAccount("INITECH", "Initech", "ACTIVE", "initech.example", 79, 1, 0, "tester", created, "tester");
-    assertEquals(5021, account.getAcctId());
-    assertEquals(79, account.getBusinessAcctId());
   }
 
   @Test

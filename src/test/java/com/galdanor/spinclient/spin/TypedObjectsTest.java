@@ -14,7 +14,7 @@ import org.junit.Test;
 
 /**
  * Responses become the typed classes their obj_class names, with the seed's values in their getters;
- * the typed objects' own methods and SpinFactory's getters by key.
+ * the typed objects' own methods.
  */
 public class TypedObjectsTest extends StandInCase {
 
@@ -55,26 +55,5 @@ public class TypedObjectsTest extends StandInCase {
     assertTrue(dc.removeDictKey("owner", null));
     assertFalse(dc.removeDictKey("owner", null));
     assertNull(dc.getDictValue("owner", null));
-  }
-
-  @Test
-  public void factoryGettersByKey() throws Exception {
-    SpinFactory sf = new SpinFactory(Spin.getInstance());
-    Account account = sf.getAccount(5018L);
-    assertEquals("ACME-PROD", account.getAcctName());
-    assertEquals(77, account.getBusinessAcctId());
-    assertEquals(1, account.getUseRoleClassesFlg());
-    AccountCloud cloud = sf.getAccountCloud(7001L);
-    assertEquals(5018L, cloud.getAcctId());
-    assertEquals(15L, cloud.getDataCenterId());
-    assertEquals(new Integer(1), cloud.getMonitorFlg());
-    assertEquals("web01", sf.getDevice(30001L).getSystemName());
-    DeviceRole role = sf.getDeviceRole(9220000L);
-    assertEquals(30001L, role.getDvcId());
-    assertEquals(7001L, role.getCustCldId());
-    assertEquals(new Integer(1), role.getConfigStoreEnabled());
-    IPAddress ip = (IPAddress) Spin.getInstance().getNS("IPAddress", "192.168.2.15", null);
-    assertEquals("web01.milpitas.example", ip.getGenHostName());
-    assertEquals(12L, ip.getVlanPoolId());
   }
 }

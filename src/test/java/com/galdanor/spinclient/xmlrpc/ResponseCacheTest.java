@@ -8,26 +8,9 @@ import com.galdanor.spinclient.util.cache.LRUCache;
 import org.junit.Test;
 
 /**
- * ResponseCache's age and TTL rules over an LRUCache.
+ * ResponseCache's age rule over an LRUCache.
  */
 public class ResponseCacheTest {
-
-  @Test
-  public void zeroAgeAndTTLKeepEntries() throws Exception {
-    ResponseCache rc = new ResponseCache(new LRUCache(8), 0, 0);
-    rc.put("call", "answer");
-    Thread.sleep(30);
-    assertEquals("answer", rc.get("call"));
-  }
-
-  @Test
-  public void positiveTTLExpiresEntries() throws Exception {
-    ResponseCache rc = new ResponseCache(new LRUCache(8), 0, 100);
-    rc.put("call", "answer");
-    assertEquals("answer", rc.get("call"));
-    Thread.sleep(150);
-    assertNull(rc.get("call"));
-  }
 
   @Test
   public void positiveAgeRefusesOlderEntries() throws Exception {

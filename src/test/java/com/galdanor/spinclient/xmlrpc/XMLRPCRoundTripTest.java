@@ -3,6 +3,7 @@ package com.galdanor.spinclient.xmlrpc;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.galdanor.spinclient.intf.NullValue;
 import com.galdanor.spinclient.intf.XMLRPCFault;
@@ -18,7 +19,8 @@ import java.util.Vector;
 import org.junit.Test;
 
 /**
- * What the writers write, XMLRPCParser reads back as the same values.
+ * What the writers write, XMLRPCParser reads back as the same values; a plain fault reaches the
+ * client's caller as an XMLRPCFault.
  */
 public class XMLRPCRoundTripTest {
 
@@ -106,5 +108,18 @@ public class XMLRPCRoundTripTest {
     XMLRPCFault f = (XMLRPCFault)parse(msg.getBytes("UTF8"));
     assertEquals(17, f.getFaultCode());
     assertEquals("no such <record> & more", f.getFaultString());
+
+    // Fed to the client, a fault that carries no LanvezoError is thrown as it is. toString commits
+    // the call, as execute does.
+    MethodCall m = new MethodCall("sys.getVersion");
+    m.toString();
+    try {
+      m.processXMLRPCResponse(msg.getBytes("UTF8"));
+      fail("no fault");
+    } catch (XMLRPCFault e) {
+      assertEquals(XMLRPCFault.class, e.getClass());
+      assertEquals(17, e.getFaultCode());
+      assertEquals("no such <record> & more", e.getFaultString());
+    }
   }
 }
