@@ -159,8 +159,8 @@ public class WordCommandsTest {
             names.find();
             Files.copy(Paths.get(keys[i]), new File(dir, names.group(1).replace("\\\\", "\\")).toPath());
         }
-        String out = ProgramRun.java(dir, new String[] {"-cp", ProgramRun.classPath(), GetFileInfoCommand.class.getName(),
-                                                        "http", "localhost", String.valueOf(port), "main.txt"});
+        String out = ProgramRun.run(dir, new String[0], GetFileInfoCommand.class,
+                                    new String[] {"http", "localhost", String.valueOf(port), "main.txt"});
         assertTrue(out, out.contains("unit_name=main.txt"));
     }
 }

@@ -36,12 +36,7 @@ public class GenerateTest {
    * Runs Generate with the given arguments in the folder and returns what it printed.
    */
   static String run(File cwd, String[] args) throws Exception {
-    String[] cmd = new String[args.length + 3];
-    cmd[0] = "-cp";
-    cmd[1] = ProgramRun.classPath();
-    cmd[2] = Generate.class.getName();
-    System.arraycopy(args, 0, cmd, 3, args.length);
-    return ProgramRun.java(cwd, cmd);
+    return ProgramRun.run(cwd, new String[0], Generate.class, args);
   }
 
   /**

@@ -3,6 +3,8 @@ package com.galdanor.spinclient.test;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.Vector;
 
 /**
  * Runs a program in a child java process, as README's commands do.
@@ -10,21 +12,19 @@ import java.io.File;
 public class ProgramRun {
 
   /**
-   * The classpath README's commands give: target/classes and the jars in target/dependency.
+   * Runs the program's main class from the folder, with README's classpath (target/classes and
+   * the jars in target/dependency), the JVM options and the arguments; checks that it exits with
+   * 0 and returns what it printed.
    */
-  public static String classPath() {
+  public static String run(File cwd, String[] options, Class program, String[] args) throws Exception {
     File target = new File("target").getAbsoluteFile();
-    return new File(target, "classes") + File.pathSeparator + new File(target, "dependency") + File.separator + "*";
-  }
-
-  /**
-   * Runs java with the given arguments in the folder, checks that it exits with 0 and returns
-   * what it printed.
-   */
-  public static String java(File cwd, String[] args) throws Exception {
-    String[] cmd = new String[args.length + 1];
-    cmd[0] = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-    System.arraycopy(args, 0, cmd, 1, args.length);
+    Vector cmd = new Vector();
+    cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
+    cmd.add("-cp");
+    cmd.add(new File(target, "classes") + File.pathSeparator + new File(target, "dependency") + File.separator + "*");
+    cmd.addAll(Arrays.asList(options));
+    cmd.add(program.getName());
+    cmd.addAll(Arrays.asList(args));
     Process p = new ProcessBuilder(cmd).directory(cwd).redirectErrorStream(true).start();
     String out = new String(p.getInputStream().readAllBytes(), "UTF8");
     assertEquals(out, 0, p.waitFor());

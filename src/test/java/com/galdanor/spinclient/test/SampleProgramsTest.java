@@ -33,8 +33,8 @@ public class SampleProgramsTest {
   }
 
   static String run(Class program) throws Exception {
-    return ProgramRun.java(new File("stubs"), new String[] {"-cp", ProgramRun.classPath(), "-Djdk.net.hosts.file=hosts",
-                                                            "-Djava.security.properties=java.security", program.getName()});
+    return ProgramRun.run(new File("stubs"), new String[] {"-Djdk.net.hosts.file=hosts", "-Djava.security.properties=java.security"},
+                          program, new String[0]);
   }
 
   @Test
