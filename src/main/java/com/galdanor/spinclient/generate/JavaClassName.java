@@ -31,7 +31,9 @@ public class JavaClassName {
         }
 
         Assert._assert(!c.isPrimitive());
-        jc = new JavaClassName(c.getName());
+        jc = c.isArray()
+            ? new JavaClassName(GetClass(c.getComponentType()).getFullName() + "[]")
+            : new JavaClassName(c.getName());
         mClasses.put(c, jc);
         return jc;
     }
@@ -85,6 +87,7 @@ public class JavaClassName {
         JavaClassName BooleanClass = new JavaClassName("java.lang.Boolean");
         JavaClassName ByteClass = new JavaClassName("java.lang.Byte");
         JavaClassName CharacterClass = new JavaClassName("java.lang.Character");
+        JavaClassName ShortClass = new JavaClassName("java.lang.Short");
         JavaClassName IntegerClass = new JavaClassName("java.lang.Integer");
         JavaClassName LongClass = new JavaClassName("java.lang.Long");
         JavaClassName FloatClass = new JavaClassName("java.lang.Float");
@@ -94,6 +97,7 @@ public class JavaClassName {
         mClasses.put(Boolean.class, BooleanClass);
         mClasses.put(Byte.class, ByteClass);
         mClasses.put(Character.class, CharacterClass);
+        mClasses.put(Short.class, ShortClass);
         mClasses.put(Integer.class, IntegerClass);
         mClasses.put(Long.class, LongClass);
         mClasses.put(Float.class, FloatClass);
@@ -108,6 +112,8 @@ public class JavaClassName {
             new JavaPrimitiveClassName("java.lang.byte", ByteClass, "byteValue()");
         JavaClassName characterClass =
             new JavaPrimitiveClassName("java.lang.char", CharacterClass, "charValue()");
+        JavaClassName shortClass =
+            new JavaPrimitiveClassName("java.lang.short", ShortClass, "shortValue()");
         JavaClassName integerClass =
             new JavaPrimitiveClassName("java.lang.int", IntegerClass, "intValue()");
         JavaClassName longClass =
@@ -122,6 +128,7 @@ public class JavaClassName {
         mClasses.put(boolean.class, booleanClass);
         mClasses.put(byte.class, byteClass);
         mClasses.put(char.class, characterClass);
+        mClasses.put(short.class, shortClass);
         mClasses.put(int.class, integerClass);
         mClasses.put(long.class, longClass);
         mClasses.put(float.class, floatClass);
@@ -131,6 +138,7 @@ public class JavaClassName {
         mPrimitiveClasses.put(BooleanClass, booleanClass);
         mPrimitiveClasses.put(ByteClass, byteClass);
         mPrimitiveClasses.put(CharacterClass, characterClass);
+        mPrimitiveClasses.put(ShortClass, shortClass);
         mPrimitiveClasses.put(IntegerClass, integerClass);
         mPrimitiveClasses.put(LongClass, longClass);
         mPrimitiveClasses.put(FloatClass, floatClass);
@@ -139,7 +147,7 @@ public class JavaClassName {
     }
 
     /**
-     * Null unless this names one of the eight wrapper types in java.lang, Void included.
+     * Null unless this names one of the nine wrapper types in java.lang, Void included.
      */
     public JavaPrimitiveClassName getPrimitiveClass() {
         return (JavaPrimitiveClassName)mPrimitiveClasses.get(this);
