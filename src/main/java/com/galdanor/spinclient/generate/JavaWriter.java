@@ -114,7 +114,7 @@ public class JavaWriter {
             write("static ");
         }
         if (Modifier.isStrict(modifiers)) {
-            write("strict ");
+            write("strictfp ");
         }
         if (Modifier.isSynchronized(modifiers)) {
             write("synchronized ");
