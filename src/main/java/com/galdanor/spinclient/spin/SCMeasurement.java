@@ -69,4 +69,9 @@ class SCMeasurement implements Comparable, SpinMonitor.ISpinMeasurement
     return ((SCMeasurement)o).getTime() == this.getTime()
         && ((SCMeasurement)o).getCount() == this.getCount();
   }
+
+  public int hashCode()
+  {
+    return 31 * (int)(time ^ (time >>> 32)) + count;
+  }
 }
