@@ -91,6 +91,10 @@ public class SpinMonitor {
   }
 
   public Vector getAll() {
-    return ms.getAll();
+    SizedSortedSet current = ms;
+    if (current == null) {
+      return new Vector();
+    }
+    return current.getAll();
   }
 }
