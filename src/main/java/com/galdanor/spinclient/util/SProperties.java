@@ -62,6 +62,7 @@ public class SProperties {
 
     // Initialize with defaults
     try {
+      mProductionSpinUrl = new URL(kProductionSpinDefaultUrl);
       mSpinUrl = new URL(kSpinDefaultUrl);
       mWayUrl = new URL(kWayDefaultUrl);
     } catch (MalformedURLException mue) {
