@@ -28,9 +28,9 @@ public class SizedSortedSet {
 			 Comparable first = (Comparable) sortedSet.first();
 			 if(first.compareTo( o ) < 0) {
 				//insert it into our sort
-				 sortedSet.add( o );
+				 boolean added = sortedSet.add( o );
 				//drop the smallest element
-				 sortedSet.remove(first); 
+				 if(added) sortedSet.remove(first); 
 			 }			 
 		 }		
 	}
