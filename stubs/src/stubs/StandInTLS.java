@@ -19,8 +19,7 @@ import javax.net.ssl.TrustManagerFactory;
  * Makes an HTTPS server on the loopback address. The key store (a PKCS12
  * file, password "standin", such as stubs/test/standin.p12) holds the
  * server's key pair and the CA it trusts; a client must show a certificate
- * signed by that CA. The 3DES suite SpinSetup asks for is enabled along with
- * the defaults; it is used only where java.security allows it.
+ * signed by that CA.
  */
 public class StandInTLS {
   static final char[] PASSWORD = "standin".toCharArray();
@@ -44,11 +43,6 @@ public class StandInTLS {
     server.setHttpsConfigurator(new HttpsConfigurator(ctx) {
       public void configure(HttpsParameters params) {
         SSLParameters p = getSSLContext().getDefaultSSLParameters();
-        String[] suites = p.getCipherSuites();
-        String[] all = new String[suites.length + 1];
-        System.arraycopy(suites, 0, all, 0, suites.length);
-        all[suites.length] = "SSL_RSA_WITH_3DES_EDE_CBC_SHA";
-        p.setCipherSuites(all);
         p.setNeedClientAuth(true);
         params.setSSLParameters(p);
       }

@@ -104,7 +104,8 @@ public class GetFileInfoCommand {
     }
 
     public static void main(String[] args) throws Exception {
-        System.setProperty("https.cipherSuites", "SSL_RSA_WITH_RC4_128_MD5,SSL_RSA_WITH_RC4_128_SHA,SSL_RSA_WITH_3DES_EDE_CBC_SHA");
+        System.setProperty("https.cipherSuites", "TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,"
+            + "TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,SSL_RSA_WITH_RC4_128_MD5,SSL_RSA_WITH_RC4_128_SHA,SSL_RSA_WITH_3DES_EDE_CBC_SHA");
         
         String[] keyPairs = new String[] { "c:\\projects\\sa\\trunk\\spinclient\\spog.pkcs8" };        
         String[] trustCerts = new String[] { "c:\\projects\\sa\\trunk\\spinclient\\opsware-ca.crt" };

@@ -33,7 +33,7 @@ public class SampleProgramsTest {
   }
 
   static String run(Class program) throws Exception {
-    return ProgramRun.run(new File("stubs"), new String[] {"-Djdk.net.hosts.file=hosts", "-Djava.security.properties=java.security"},
+    return ProgramRun.run(new File("stubs"), new String[] {"-Djdk.net.hosts.file=hosts"},
                           program, new String[0]);
   }
 
