@@ -3,6 +3,7 @@ package com.galdanor.spinclient.util.cache;
 import com.galdanor.spinclient.intf.ILRUCache;
 import com.galdanor.spinclient.intf.NullValue;
 
+import java.lang.ref.WeakReference;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -168,9 +169,10 @@ public class LRUCache implements ILRUCache {
         return nh;        
       } else if (obj instanceof String) {
         String s = (String)obj;
-        String ns = (String)stringTable.get(s);
+        WeakReference ref = (WeakReference)stringTable.get(s);
+        String ns = ref==null ? null : (String)ref.get();
         if (ns==null) {
-          stringTable.put(s, s);
+          stringTable.put(s, new WeakReference(s));
           ns = s;
         }
         return ns;
