@@ -256,6 +256,14 @@ public class Array extends Serializer {
       addElement(toArray((Object[])element));
     else if (element instanceof BigDecimal)
       addElement(((BigDecimal)element).longValue());
+    else if (element instanceof Array)
+      addElement((Array)element);
+    else if (element instanceof Struct)
+      addElement((Struct)element);
+    else if (element instanceof Float)
+      addElement(((Float)element).doubleValue());
+    else if (element instanceof Short)
+      addElement(((Short)element).intValue());
     else
       addElement((byte[])element);
   }

@@ -306,11 +306,26 @@ public class Struct extends Serializer {
       // A byte[] is not an Object[], so raw bytes skip this branch and reach the default.
       addMember(name, Array.toArray((Object[])value));
     }
+    // Array member.
+    else if (value instanceof Array) {
+      addMember(name, (Array)value);
+    }
+    // Struct member.
+    else if (value instanceof Struct) {
+      addMember(name, (Struct)value);
+    }
+    // Float member.
+    else if (value instanceof Float) {
+      addMember(name, ((Float)value).doubleValue());
+    }
+    // Short member.
+    else if (value instanceof Short) {
+      addMember(name, ((Short)value).intValue());
+    }
     // Default to byte[].
     else {
-      // Only a byte[] or null gets past this cast. Any other unmatched type, such as Short or
-      // Float, throws ClassCastException. A null value also arrives here, because instanceof is
-      // false for null.
+      // Only a byte[] or null gets past this cast. Any other unmatched type throws
+      // ClassCastException. A null value also arrives here, because instanceof is false for null.
       addMember(name, (byte[])value);
     }
   }

@@ -58,6 +58,9 @@ public class XMLRPCRoundTripTest {
     a.addElement(7);
     a.addElement("seven");
     a.addElement(new Long(7));
+    Struct inner = new Struct();
+    inner.addMember("k", 1);
+    a.addElement((Object)inner);
     Filter f = new Filter();
     f.addMember("dvc_id", new long[] {3, 4});
     f.addMember("name", "web*");
@@ -90,7 +93,9 @@ public class XMLRPCRoundTripTest {
     assertTrue(r.get("nil") instanceof NullValue);
     assertEquals(new Vector(Arrays.asList(new Object[] {"a", new Integer(1)})), r.get("list"));
 
-    assertEquals(new Vector(Arrays.asList(new Object[] {new Integer(7), "seven", new Long(7)})), p.elementAt(1));
+    Hashtable k = new Hashtable();
+    k.put("k", new Integer(1));
+    assertEquals(new Vector(Arrays.asList(new Object[] {new Integer(7), "seven", new Long(7), k})), p.elementAt(1));
     Hashtable rf = (Hashtable)p.elementAt(2);
     assertEquals(new Vector(Arrays.asList(new Object[] {new Long(3), new Long(4)})), rf.get("dvc_id"));
     assertEquals("web*", rf.get("name"));
