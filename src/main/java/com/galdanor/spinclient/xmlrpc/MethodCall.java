@@ -17,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -348,9 +349,10 @@ public class MethodCall extends Serializer
 		}
 		finally
 		{
-			if (perfMon != null)
+			IPerformanceMonitor monitor = perfMon;
+			if (monitor != null)
 			{
-				perfMon.acceptTimingData(methodName, System.currentTimeMillis() - timer);
+				monitor.acceptTimingData(methodName, System.currentTimeMillis() - timer);
 			}
 		}
 	}
@@ -399,7 +401,8 @@ public class MethodCall extends Serializer
 	          throws IOException
 	{
 		checkForCommitted();
-		byte[] buf = new byte[conn.getContentLength()];
+		int len = conn.getContentLength();
+		byte[] buf = new byte[len < 0 ? 4096 : len];
 		InputStream in = conn.getInputStream();
 		try
 		{
@@ -408,6 +411,14 @@ public class MethodCall extends Serializer
 			while ((cnt < buf.length) && ((read = in.read(buf, cnt, buf.length - cnt)) > 0))
 			{
 				cnt += read;
+				if ((len < 0) && (cnt == buf.length))
+				{
+					buf = Arrays.copyOf(buf, buf.length * 2);
+				}
+			}
+			if (len < 0)
+			{
+				buf = Arrays.copyOf(buf, cnt);
 			}
 		}
 		finally
@@ -428,8 +439,15 @@ public class MethodCall extends Serializer
 		checkForCommitted();
 
 		XMLRPCParser parser = XMLRPCParser.get();
-		Object result = parser.parse(response);
-		parser.free();
+		Object result;
+		try
+		{
+			result = parser.parse(response);
+		}
+		finally
+		{
+			parser.free();
+		}
 		if (result instanceof XMLRPCFault)
 		{
 			String s = ((XMLRPCFault)result).getFaultString();
@@ -440,8 +458,15 @@ public class MethodCall extends Serializer
 				String spoof = "<?xml version=\"1.0\"?>\n" + "<methodResponse>\n" + s + "\n"
 						+ "</methodResponse>";
 				parser = XMLRPCParser.get();
-				Map data = (Map)parser.parse(spoof.getBytes("UTF8"));
-				parser.free();
+				Map data;
+				try
+				{
+					data = (Map)parser.parse(spoof.getBytes("UTF8"));
+				}
+				finally
+				{
+					parser.free();
+				}
 
 				String error_name = (String)data.get("error_name");
 				Map params = (Map)data.get("params");
@@ -469,7 +494,10 @@ public class MethodCall extends Serializer
 
 	private String getCredentials(URL url)
 	{
-		return (String)credentials.get(getCredentialsKey(url));
+		synchronized (credentials)
+		{
+			return (String)credentials.get(getCredentialsKey(url));
+		}
 	}
 
 	private String getCredentialsKey(URL url)

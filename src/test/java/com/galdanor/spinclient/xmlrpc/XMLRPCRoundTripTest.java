@@ -9,7 +9,11 @@ import com.galdanor.spinclient.intf.NullValue;
 import com.galdanor.spinclient.intf.XMLRPCFault;
 import com.galdanor.spinclient.spin.Filter;
 import com.galdanor.spinclient.spin.NameList;
+import com.sun.net.httpserver.HttpServer;
 
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
@@ -125,6 +129,29 @@ public class XMLRPCRoundTripTest {
       assertEquals(XMLRPCFault.class, e.getClass());
       assertEquals(17, e.getFaultCode());
       assertEquals("no such <record> & more", e.getFaultString());
+    }
+  }
+
+  /**
+   * A reply sent chunked, with no content length, is read whole.
+   */
+  @Test
+  public void chunkedReplyIsReadWhole() throws Exception {
+    String text = new String(new char[10000]).replace('\0', 'x');
+    byte[] reply = ("<?xml version=\"1.0\"?><methodResponse><params><param><value><string>" + text
+        + "</string></value></param></params></methodResponse>").getBytes("UTF8");
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", ex -> {
+      ex.sendResponseHeaders(200, 0);
+      ex.getResponseBody().write(reply);
+      ex.close();
+    });
+    server.start();
+    try {
+      URL url = new URL("http://localhost:" + server.getAddress().getPort() + "/");
+      assertEquals(text, new MethodCall("sys.getVersion").execute(url));
+    } finally {
+      server.stop(0);
     }
   }
 }
