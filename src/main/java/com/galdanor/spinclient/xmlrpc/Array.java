@@ -254,6 +254,8 @@ public class Array extends Serializer {
       addElement(toArray((boolean[])element));
     else if (element instanceof Object[])
       addElement(toArray((Object[])element));
+    else if (element instanceof BigDecimal && ((BigDecimal)element).remainder(BigDecimal.ONE).signum() != 0)
+      addElement(((BigDecimal)element).doubleValue());
     else if (element instanceof BigDecimal)
       addElement(((BigDecimal)element).longValue());
     else if (element instanceof Array)

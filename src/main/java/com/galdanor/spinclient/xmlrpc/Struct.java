@@ -109,8 +109,13 @@ public class Struct extends Serializer {
   * Adds a <code>BigDecimal</code> member to this <code>Struct</code>.
   */
   public void addMember(String name, BigDecimal value) {
-    // The fraction is dropped here as well, so 12.9 becomes 12.
-    addMember(name, value.longValue());
+    // A whole number is sent as a long; one with a fraction, such as 12.9, as a double.
+    if (value.remainder(BigDecimal.ONE).signum() == 0) {
+      addMember(name, value.longValue());
+    }
+    else {
+      addMember(name, value.doubleValue());
+    }
   }
 
   /**
@@ -294,8 +299,7 @@ public class Struct extends Serializer {
     }
     // BigDecimal member.
     else if (value instanceof BigDecimal) {
-      // longValue drops the fraction, so 2.75 is sent as the long 2.
-      addMember(name, ((BigDecimal)value).longValue());
+      addMember(name, (BigDecimal)value);
     }
     // Collection member.
     else if (value instanceof Collection) {

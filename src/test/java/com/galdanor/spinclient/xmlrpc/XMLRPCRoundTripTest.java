@@ -11,6 +11,7 @@ import com.galdanor.spinclient.spin.Filter;
 import com.galdanor.spinclient.spin.NameList;
 import com.sun.net.httpserver.HttpServer;
 
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -57,6 +58,8 @@ public class XMLRPCRoundTripTest {
     s.addNullMember("none");
     s.addMember("nil", (Object)null);
     s.addMember("list", Arrays.asList(new Object[] {"a", new Integer(1)}));
+    s.addMember("price", new BigDecimal("2.75"));
+    s.addMember("count", new BigDecimal("12"));
 
     Array a = new Array();
     a.addElement(7);
@@ -96,6 +99,8 @@ public class XMLRPCRoundTripTest {
     assertTrue(r.get("none") instanceof NullValue);
     assertTrue(r.get("nil") instanceof NullValue);
     assertEquals(new Vector(Arrays.asList(new Object[] {"a", new Integer(1)})), r.get("list"));
+    assertEquals(new Double(2.75), r.get("price"));
+    assertEquals(new Long(12), r.get("count"));
 
     Hashtable k = new Hashtable();
     k.put("k", new Integer(1));
