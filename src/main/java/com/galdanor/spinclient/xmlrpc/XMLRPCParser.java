@@ -178,7 +178,7 @@ public class XMLRPCParser implements ITags
 		cursor++; skipUntil((byte)'?'); expect(CLOSEDECL); misc();
 		if(msg[cursor+1] == (byte)'!')
 		{
-			skipUntil((byte)'>'); cursor++;
+			skipUntil((byte)'>'); cursor++; misc();
 		}
 	}
 
@@ -186,7 +186,8 @@ public class XMLRPCParser implements ITags
 	void misc() throws XMLRPCParseException
 	{
 		space();
-		// This stops at the first '<' that starts an element, leaving cursor on it for element().
+		// This stops at the first '<' that starts an element or a "<!" declaration, leaving cursor
+		// on it for the caller.
 		while(cursor + 1 < length)
 		{
 			skipUntil((byte)'<');
@@ -200,8 +201,7 @@ public class XMLRPCParser implements ITags
 					}
 					else
 					{
-						throw new XMLRPCParseException(
-								"Invalid tag '<!'.  Line "+line+".", msg);
+						return;
 					}
 					break;
 

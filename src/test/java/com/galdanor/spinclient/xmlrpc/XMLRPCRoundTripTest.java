@@ -81,7 +81,9 @@ public class XMLRPCRoundTripTest {
     m.addParam(n);
     m.addParam(false);
 
-    SMethodCall c = (SMethodCall)parse(m.toString().getBytes("UTF8"));
+    // A document type declaration after the XML declaration is skipped.
+    String text = m.toString().replaceFirst("\\?>", "?>\n<!DOCTYPE methodCall>");
+    SMethodCall c = (SMethodCall)parse(text.getBytes("UTF8"));
     assertEquals("Device.getList", c.getMethodName());
     Vector p = c.getParams();
     assertEquals(5, p.size());
