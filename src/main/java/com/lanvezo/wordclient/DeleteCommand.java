@@ -129,6 +129,7 @@ public class DeleteCommand {
         Object result = null;
         XMLRPCParser parser = null;
         long startTime = 0;
+        error = false;
          try
         {
             startTime = System.currentTimeMillis();
@@ -157,8 +158,13 @@ public class DeleteCommand {
             {
                 byte[] buf = rsp.getText().getBytes("UTF8");
                 parser = XMLRPCParser.get();
-                result = parser.parse(buf);
-                parser.free();
+                try
+                {
+                    result = parser.parse(buf);
+                } finally
+                {
+                    parser.free();
+                }
                 error = true;
             }
         } catch (Exception e)
@@ -208,6 +214,9 @@ public class DeleteCommand {
                                                path, "execute",
                                                "DeleteCommand", 102,
                                                new Date().toString(), getLocalHostName());
+                    } finally
+                    {
+                        parser.free();
                     }
                     // If "line" or "faultCode" is absent, intValue throws NullPointerException,
                     // which is not wrapped.

@@ -118,6 +118,18 @@ public class WordCommandsTest {
         assertMissing("del-b", b);
         assertMissing("del-c", c);
         assertMissing("del-d", d);
+
+        // A command that failed once succeeds when run again after the file is back.
+        DeleteCommand again = new DeleteCommand("localhost", port, "del-a", false);
+        try {
+            again.execute();
+            fail("del-a deleted twice");
+        } catch (LanvezoError e) {
+            assertTrue(e.getFaultString(), e.getFaultString().startsWith("word.noSuchFileError"));
+        }
+        a = unitId(upload("del-a", "a").execute());
+        again.execute();
+        assertMissing("del-a", a);
     }
 
     @Test
