@@ -112,7 +112,9 @@ public class GetCommand
      */
     public void execute() throws LanvezoError
     {
-        executeCmd();
+        InputStream in = executeCmd();
+        if (in != null && outStream == null)
+            try { in.close(); } catch(IOException ioe) { }
     }
 
     /**
@@ -125,6 +127,7 @@ public class GetCommand
 
         InputStream in =null;
         OutputStream out = outStream;
+        error = false;
         HTTPResponse rsp;
         XMLRPCParser parser = null;
         Object result = null;
@@ -147,11 +150,14 @@ public class GetCommand
             }
             if(rsp.getStatusCode() != 200)
             {
-                // Encodes with the platform default charset, where the other commands use UTF-8.
-                byte[] buf = rsp.getText().getBytes();
+                // Encodes as UTF-8, as the other commands do.
+                byte[] buf = rsp.getText().getBytes("UTF-8");
                 parser = XMLRPCParser.get();
-                result = parser.parse(buf);
-                parser.free();
+                try {
+                    result = parser.parse(buf);
+                } finally {
+                    parser.free();
+                }
                 error = true;
             }
             else
@@ -210,7 +216,7 @@ public class GetCommand
                     java.util.Map data = null;
                     try
                     {
-                        data = (java.util.Map)parser.parse(spoof.getBytes());
+                        data = (java.util.Map)parser.parse(spoof.getBytes("UTF-8"));
                     } catch(Exception e)
                     {
                     	// The wrapped document is included so the unparsable text can be
@@ -223,6 +229,9 @@ public class GetCommand
                     			path, "execute",
                                 "GetCommand", 115,
                                 new Date().toString(), getLocalHostName());
+                    } finally
+                    {
+                        parser.free();
                     }
                     // If "line" or "faultCode" is absent, intValue throws NullPointerException,
                     // which is not wrapped.
