@@ -90,6 +90,7 @@ public class MigrateCommand {
         Object result = null;
         XMLRPCParser parser = null;
         long startTime = 0;
+        error = false;
          try
         {
             startTime = System.currentTimeMillis();
@@ -118,8 +119,11 @@ public class MigrateCommand {
             {
                 byte[] buf = rsp.getText().getBytes("UTF8");
                 parser = XMLRPCParser.get();
-                result = parser.parse(buf);
-                parser.free();
+                try {
+                    result = parser.parse(buf);
+                } finally {
+                    parser.free();
+                }
                 error = true;
             }
         } catch (Exception e)
@@ -168,6 +172,9 @@ public class MigrateCommand {
                                                path, "execute",
                                                "MigrateCommand", 102,
                                                new Date().toString(), getLocalHostName());
+                    } finally
+                    {
+                        parser.free();
                     }
                     // If "line" or "faultCode" is absent, intValue throws NullPointerException,
                     // which is not wrapped.
