@@ -437,7 +437,9 @@ public class UploadCommand {
             throw new LanvezoError("wordclient.parseResponseError",
                 params, url, "execute", "UploadCommand", 130, new Date().toString(), getLocalHostName());
         }
-        parser.free();
+        finally {
+            parser.free();
+        }
 
         if (result instanceof XMLRPCFault) {
             String s = ((XMLRPCFault)result).getFaultString();
@@ -460,6 +462,9 @@ public class UploadCommand {
                     params.put("response", spoof);
                     throw new LanvezoError("wordclient.parseResponseError",
                         params, url, "execute", "UploadCommand", 130, new Date().toString(), getLocalHostName());
+                }
+                finally {
+                    parser.free();
                 }
                 // error_name, params, request, method, module, timestamp and hostname are taken as
                 // they are from the fault struct.
