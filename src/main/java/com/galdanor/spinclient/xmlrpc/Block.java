@@ -20,7 +20,7 @@ class Block implements ITags {
         b = (Block)blocks.removeFirst();
       }
       b.msg = msg;
-      b.type = -1;
+      b.type = TUNKNOWN;
     } catch (NoSuchElementException e) {
       b = new Block(msg);
     }
@@ -29,7 +29,7 @@ class Block implements ITags {
 
   Block(byte[] msg) {
     this.msg = msg;
-    type = -1;
+    type = TUNKNOWN;
   }
 
   void free() {
@@ -184,26 +184,26 @@ class Block implements ITags {
 
   // Maps the tag name in this block to its numeric tag type
   void setType() {
-    if (equals(VALUE)) type = 5;
-    else if (equals(INT)) type = 7;
-    else if (equals(BOOLEAN)) type = 8;
-    else if (equals(STRING)) type = 9;
-    else if (equals(DATE)) type = 11;
-    else if (equals(STRUCT)) type = 13;
-    else if (equals(MEMBER)) type = 14;
-    else if (equals(NAME)) type = 15;
-    else if (equals(ARRAY)) type = 16;
-    else if (equals(DATA)) type = 17;
-    else if (equals(LONG)) type = 19;
-    else if (equals(NULL)) type = 20;
-    else if (equals(METHODRESPONSE)) type = 0;
-    else if (equals(PARAMS)) type = 3;
-    else if (equals(PARAM)) type = 4;
-    else if (equals(FAULT)) type = 18;
-    else if (equals(DOUBLE)) type = 10;
-    else if (equals(BASE64)) type = 12;
-    else if (equals(I4)) type = 6;
-    else if (equals(METHODCALL)) type = 1;
-    else if (equals(METHODNAME)) type = 2;
+    if (equals(VALUE)) type = TVALUE;
+    else if (equals(INT)) type = TINT;
+    else if (equals(BOOLEAN)) type = TBOOLEAN;
+    else if (equals(STRING)) type = TSTRING;
+    else if (equals(DATE)) type = TDATE;
+    else if (equals(STRUCT)) type = TSTRUCT;
+    else if (equals(MEMBER)) type = TMEMBER;
+    else if (equals(NAME)) type = TNAME;
+    else if (equals(ARRAY)) type = TARRAY;
+    else if (equals(DATA)) type = TDATA;
+    else if (equals(LONG)) type = TLONG;
+    else if (equals(NULL)) type = TNULL;
+    else if (equals(METHODRESPONSE)) type = TMETHODRESPONSE;
+    else if (equals(PARAMS)) type = TPARAMS;
+    else if (equals(PARAM)) type = TPARAM;
+    else if (equals(FAULT)) type = TFAULT;
+    else if (equals(DOUBLE)) type = TDOUBLE;
+    else if (equals(BASE64)) type = TBASE64;
+    else if (equals(I4)) type = TI4;
+    else if (equals(METHODCALL)) type = TMETHODCALL;
+    else if (equals(METHODNAME)) type = TMETHODNAME;
   }
 }

@@ -446,13 +446,13 @@ public class XMLRPCParser implements ITags
 	{
 		// null is accepted only with a value Block directly below it. On an empty stack getFirst
 		// throws, which falls through to the generic error.
-		if(bl.type == 20)	// null
+		if(bl.type == TNULL)	// null
 		{
 			try
 			{
 				Object parent = stack.getFirst();
 				if(! (parent instanceof Block &&
-					          ((Block) parent).type == 5))	// value
+					          ((Block) parent).type == TVALUE))	// value
 				{
 					throw new XMLRPCParseException("The element \""+
 							"null\" must be a sub-element of \"value\".  " +
@@ -473,29 +473,29 @@ public class XMLRPCParser implements ITags
 	{
 		switch(bl.type)
 		{
-			case 17:	{   stack.addFirst(new Vector()); break;}	// data
-			case 0:		// methodResponse
-			case 2:		// methodName
-			case 3:		// params
-			case 4:		// param
-			case 5:		// value
-			case 6:		// integer
-			case 7:		// integer
-			case 8:		// boolean
-			case 9:		// string
-			case 10:	// double
-			case 11:	// date
-			case 12:	// base64
-			case 15:	// name
-			case 16:	// array
-			case 19:	{   stack.addFirst(bl); break;}	// long
-			case 1:	{	SMethodCall mcall =	// methodCall
+			case TDATA:	{   stack.addFirst(new Vector()); break;}	// data
+			case TMETHODRESPONSE:		// methodResponse
+			case TMETHODNAME:		// methodName
+			case TPARAMS:		// params
+			case TPARAM:		// param
+			case TVALUE:		// value
+			case TI4:		// integer
+			case TINT:		// integer
+			case TBOOLEAN:		// boolean
+			case TSTRING:		// string
+			case TDOUBLE:	// double
+			case TDATE:	// date
+			case TBASE64:	// base64
+			case TNAME:	// name
+			case TARRAY:	// array
+			case TLONG:	{   stack.addFirst(bl); break;}	// long
+			case TMETHODCALL:	{	SMethodCall mcall =	// methodCall
 								                       new SMethodCall();
 								                   stack.addFirst(mcall);
         								           break;}
-			case 13:       {stack.addFirst(new Hashtable()); break;}	// struct
-			case 14:	   {stack.addFirst(new Member()); break;}	// member
-			case 18:		   {stack.addFirst(new XMLRPCFault()); break;}	// fault
+			case TSTRUCT:       {stack.addFirst(new Hashtable()); break;}	// struct
+			case TMEMBER:	   {stack.addFirst(new Member()); break;}	// member
+			case TFAULT:		   {stack.addFirst(new XMLRPCFault()); break;}	// fault
 			default:
 				throw new XMLRPCParseException(
 						"Illegal tag.  (" + bl + ")  Line " + line + ".",
@@ -508,7 +508,7 @@ public class XMLRPCParser implements ITags
 	{
 		switch(bl.type)
 		{
-			case 0:		// methodResponse
+			case TMETHODRESPONSE:		// methodResponse
 				try
 				{
 					// The top is the closed content, with the methodResponse Block beneath it.
@@ -523,7 +523,7 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 1:		// methodCall
+			case TMETHODCALL:		// methodCall
 				try
 				{
 					// The SMethodCall sits at the bottom of the stack and values are pushed at the
@@ -543,7 +543,7 @@ public class XMLRPCParser implements ITags
 							"Invalid \"methodCall\" element.  Line "
 							       +line+".",msg);
 			
-			case 2:		// methodName
+			case TMETHODNAME:		// methodName
 				try
 				{
 					Object name = stack.removeFirst();
@@ -567,7 +567,7 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 3:		// params
+			case TPARAMS:		// params
 				try
 				{
 					Object parent = null;
@@ -578,7 +578,7 @@ public class XMLRPCParser implements ITags
 					{
 						Object val = stack.get(i);
 						if(  val instanceof Block &&
-							 ((Block) val).type == 3 )
+							 ((Block) val).type == TPARAMS )
 						{
 							parent = stack.get(i + 1);
 							stack.remove(i);
@@ -587,7 +587,7 @@ public class XMLRPCParser implements ITags
 					}
 
 					if(!(  (parent instanceof Block && 
-						    ((Block) parent).type == 0) ||
+						    ((Block) parent).type == TMETHODRESPONSE) ||
 						    parent instanceof SMethodCall  ))
 					{
 						throw new XMLRPCParseException(
@@ -604,7 +604,7 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 4:		// param
+			case TPARAM:		// param
 				try
 				{
 					// The value and the param Block are popped so the nearest Block below can be
@@ -629,7 +629,7 @@ public class XMLRPCParser implements ITags
 							   "Missing \"value\" tag.  Line "+line+".",msg);
 					}
 					else if( !(parent instanceof Block && 
-							   ((Block) parent).type == 3) )
+							   ((Block) parent).type == TPARAMS) )
 					{
 						throw new XMLRPCParseException(
 								"The element \"param\" must be a " +
@@ -645,7 +645,7 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 5:		// value
+			case TVALUE:		// value
 				try
 				{
 					// The stack here is [content, value Block, parent, ...]. The parent decides
@@ -657,7 +657,7 @@ public class XMLRPCParser implements ITags
 					if(parent instanceof Block)
 					{
 						Block p = (Block) parent;
-						if(p.type != 4)
+						if(p.type != TPARAM)
 						{
 							throw new XMLRPCParseException(
 								"The element \"value\" must be a " +
@@ -695,24 +695,24 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 19:
+			case TI4:
+			case TINT:
+			case TBOOLEAN:
+			case TSTRING:
+			case TDOUBLE:
+			case TDATE:
+			case TBASE64:
+			case TLONG:
 				// These are all handled in <code>charData()</code>.
 				break;
 
-			case 13:	// struct
+			case TSTRUCT:	// struct
 				try
 				{
 					Object struct = stack.removeFirst();
 					Object parent = stack.getFirst();
 					if(parent instanceof Block  && 
-					   ((Block) parent).type == 5)
+					   ((Block) parent).type == TVALUE)
 					{
 						stack.addFirst(struct);
 					}
@@ -732,7 +732,7 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 14:	// member
+			case TMEMBER:	// member
 				try
 				{
 					Member member = (Member) stack.removeFirst();
@@ -759,7 +759,7 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 15:	// name
+			case TNAME:	// name
 				try
 				{
 					Object name = stack.removeFirst();
@@ -784,14 +784,14 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 16:	// array
+			case TARRAY:	// array
 				try
 				{
 					Object array = stack.removeFirst();
 					((Block) stack.removeFirst()).free();
 					Object parent = stack.getFirst();
 					if(parent instanceof Block  && 
-					   ((Block) parent).type == 5)
+					   ((Block) parent).type == TVALUE)
 					{
 						stack.addFirst(array);
 					}
@@ -811,13 +811,13 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 17:	// data
+			case TDATA:	// data
 				try
 				{
 					Object array = stack.removeFirst();
 					Object parent = stack.getFirst();
 					if(parent instanceof Block  && 
-					   ((Block) parent).type == 16)
+					   ((Block) parent).type == TARRAY)
 					{
 						stack.addFirst(array);
 					}
@@ -837,7 +837,7 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 18:	// fault
+			case TFAULT:	// fault
 				try
 				{
 					// The struct's Hashtable is on top with the XMLRPCFault under it, and the
@@ -848,7 +848,7 @@ public class XMLRPCParser implements ITags
                     XMLRPCFault f = (XMLRPCFault) stack.removeFirst();
 					Object parent = stack.getFirst();
 					if(parent instanceof Block  && 
-					   ((Block) parent).type == 0)
+					   ((Block) parent).type == TMETHODRESPONSE)
 					{
                         f.setFaultCode((Integer)
 							                  faults.get("faultCode"));
@@ -901,13 +901,13 @@ public class XMLRPCParser implements ITags
 		// left to do for them.
 		switch(bl.type)
 		{
-			case 2:		// methodName
-			case 9:		// string
-			case 15:	// name
+			case TMETHODNAME:		// methodName
+			case TSTRING:		// string
+			case TNAME:	// name
 				stack.addFirst(data.toString());
 				break;
 
-			case 3:		// params
+			case TPARAMS:		// params
 				// Whitespace-only text inside params leaves the params Block in place. Any other
 				// text falls through and is handled like value text.
 				data.trim();
@@ -919,15 +919,15 @@ public class XMLRPCParser implements ITags
 				}
 									    //Purposeful fall through
 
-			case 5:		// value
+			case TVALUE:		// value
 				// Bare text in value with no type element becomes a String. The value Block goes
 				// back under it so endTag(value) can pop both.
 				stack.addFirst(bl);
 				stack.addFirst(data.toString());
 				break;
 
-			case 6:
-			case 7:		// integer
+			case TI4:
+			case TINT:		// integer
 				try
 				{
 					data.trim();
@@ -941,13 +941,13 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 8:		// boolean
+			case TBOOLEAN:		// boolean
 				data.trim();
 				// Any text other than TRUE gives false.
 				stack.addFirst(new Boolean(data.equals(TRUE)));
 				break;
 
-			case 10:	// double
+			case TDOUBLE:	// double
 				try
 				{
 					data.trim();
@@ -961,7 +961,7 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 11:	// date
+			case TDATE:	// date
 				try
 				{
 					data.trim();
@@ -981,11 +981,11 @@ public class XMLRPCParser implements ITags
 				}
 				break;
 
-			case 12:	// base64
+			case TBASE64:	// base64
 				stack.addFirst(Base64.decode(data.toString().toCharArray()));
 				break;
 
-			case 19:	// long
+			case TLONG:	// long
 				try
 				{
 					data.trim();
