@@ -18,9 +18,7 @@ public class SpinMonitor {
    */
   private int count = 0;
   private synchronized int nextCount() {
-    int nnn = count;
-    count++;
-    return nnn;
+    return count++;
   }
   
   private static SpinMonitor INSTANCE = null;
