@@ -32,7 +32,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
 	// Turns a NullValue marker into a plain null, so callers never see the marker.
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -50,7 +50,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
 		
         // A NullValue marker comes back as null. Any stored value that is not a String throws
         // ClassCastException here.
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -66,7 +66,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("caption");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -82,7 +82,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("class_indicator");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -101,7 +101,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
 		
         // The value must be stored as an Integer. A Long under this key would fail the cast with
         // ClassCastException.
-        return (Integer) (Integer) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Integer) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -118,7 +118,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -134,7 +134,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("element_status");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -150,7 +150,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("external_key");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -182,7 +182,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("life_cycle_state");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -221,7 +221,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (Long) (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -258,7 +258,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -275,7 +275,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (Long) (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -307,7 +307,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("vendor_code");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 

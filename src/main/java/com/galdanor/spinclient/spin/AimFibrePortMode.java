@@ -22,7 +22,7 @@ public class AimFibrePortMode extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("code");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -41,7 +41,7 @@ public class AimFibrePortMode extends com.galdanor.spinclient.spin.SpinObject {
 		
         // A NullValue marker becomes null. Any value other than an Integer throws
         // ClassCastException.
-        return (Integer) (Integer) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Integer) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -58,7 +58,7 @@ public class AimFibrePortMode extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (Long) (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 

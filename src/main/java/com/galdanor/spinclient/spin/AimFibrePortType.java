@@ -23,7 +23,7 @@ public class AimFibrePortType extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (Integer) (Integer) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Integer) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -95,7 +95,7 @@ public class AimFibrePortType extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("mode_code");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -112,7 +112,7 @@ public class AimFibrePortType extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (Long) (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -128,7 +128,7 @@ public class AimFibrePortType extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("version");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 

@@ -23,7 +23,7 @@ public class AimFibreZone extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("caption");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -39,7 +39,7 @@ public class AimFibreZone extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("class_indicator");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -58,7 +58,7 @@ public class AimFibreZone extends com.galdanor.spinclient.spin.SpinObject {
 	// ClassCastException.
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (Integer) (Integer) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Integer) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -75,7 +75,7 @@ public class AimFibreZone extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -91,7 +91,7 @@ public class AimFibreZone extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("element_status");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -107,7 +107,7 @@ public class AimFibreZone extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("external_key");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -160,7 +160,7 @@ public class AimFibreZone extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("life_cycle_state");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -196,7 +196,7 @@ public class AimFibreZone extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (Long) (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -231,7 +231,7 @@ public class AimFibreZone extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("zone_type");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 

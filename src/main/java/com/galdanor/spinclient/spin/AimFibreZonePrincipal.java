@@ -23,7 +23,7 @@ public class AimFibreZonePrincipal extends com.galdanor.spinclient.spin.SpinObje
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (Integer) (Integer) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Integer) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -60,7 +60,7 @@ public class AimFibreZonePrincipal extends com.galdanor.spinclient.spin.SpinObje
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (Long) (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 

@@ -44,7 +44,7 @@ public class AimFibreZoneSet extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("caption");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -60,7 +60,7 @@ public class AimFibreZoneSet extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("class_indicator");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -79,7 +79,7 @@ public class AimFibreZoneSet extends com.galdanor.spinclient.spin.SpinObject {
 	// ClassCastException.
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (Integer) (Integer) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Integer) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -96,7 +96,7 @@ public class AimFibreZoneSet extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -112,7 +112,7 @@ public class AimFibreZoneSet extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("element_status");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -128,7 +128,7 @@ public class AimFibreZoneSet extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("external_key");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -180,7 +180,7 @@ public class AimFibreZoneSet extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("life_cycle_state");
 	
 		
-        return (String) (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (String) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -216,7 +216,7 @@ public class AimFibreZoneSet extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (Long) (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (Long) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 

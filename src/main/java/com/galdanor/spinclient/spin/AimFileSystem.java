@@ -31,7 +31,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("block_driver");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setBlockDriver(String blockDriver)
@@ -42,7 +42,7 @@ public class AimFileSystem extends SpinObject
 	public String getCaption()
 	{
 		Object obj = getAttribute("caption");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setCaption(String caption)
@@ -82,7 +82,7 @@ public class AimFileSystem extends SpinObject
 	public String getClassIndicator()
 	{
 		Object obj = getAttribute("class_indicator");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setClassIndicator(String classIndicator)
@@ -120,7 +120,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer)((obj instanceof NullValue) ? null : obj);
+		return (Integer)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting)
@@ -132,7 +132,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("description");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setDescription(String description)
@@ -144,7 +144,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("device_major");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setDeviceMajor(Long deviceMajor)
@@ -156,7 +156,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("device_minor");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setDeviceMinor(Long deviceMinor)
@@ -167,7 +167,7 @@ public class AimFileSystem extends SpinObject
 	public String getElementStatus()
 	{
 		Object obj = getAttribute("element_status");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setElementStatus(String elementStatus)
@@ -178,7 +178,7 @@ public class AimFileSystem extends SpinObject
 	public String getExternalKey()
 	{
 		Object obj = getAttribute("external_key");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setExternalKey(String externalKey)
@@ -190,7 +190,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("file_count");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setFileCount(Long fileCount)
@@ -216,7 +216,7 @@ public class AimFileSystem extends SpinObject
 	public String getFileSystemSizeUnit()
 	{
 		Object obj = getAttribute("file_system_size_unit");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setFileSystemSizeUnit(String fileSystemSizeUnit)
@@ -231,7 +231,7 @@ public class AimFileSystem extends SpinObject
 	public Date getInstallDate()
 	{
 		Object obj = getAttribute("install_date");
-		return (Date) (Date)((obj instanceof NullValue) ? null : obj);
+		return (Date)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setInstallDate(Date installDate)
@@ -242,7 +242,7 @@ public class AimFileSystem extends SpinObject
 	public String getLifeCycleState()
 	{
 		Object obj = getAttribute("life_cycle_state");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setLifeCycleState(String lifeCycleState)
@@ -257,7 +257,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("max_allow_file_size");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setMaxAllowFileSize(Long maxAllowFileSize)
@@ -269,7 +269,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("max_allow_file_size_unit");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setMaxAllowFileSizeUnit(String maxAllowFileSizeUnit)
@@ -281,7 +281,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("max_file_count");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setMaxFileCount(Long maxFileCount)
@@ -307,7 +307,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("mount_date");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setMountDate(String mountDate)
@@ -319,7 +319,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("mount_options");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setMountOptions(String mountOptions)
@@ -331,7 +331,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("mount_point");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setMountPoint(String mountPoint)
@@ -390,7 +390,7 @@ public class AimFileSystem extends SpinObject
 	public String getRoot()
 	{
 		Object obj = getAttribute("root");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setRoot(String root)
@@ -415,7 +415,7 @@ public class AimFileSystem extends SpinObject
 	public String getSpaceUsedUnit()
 	{
 		Object obj = getAttribute("space_used_unit");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setSpaceUsedUnit(String spaceUsedUnit)
@@ -427,7 +427,7 @@ public class AimFileSystem extends SpinObject
 	{
 		Object obj = getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId)
@@ -438,7 +438,7 @@ public class AimFileSystem extends SpinObject
 	public String getTypeCode()
 	{
 		Object obj = getAttribute("type_code");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTypeCode(String typeCode)
@@ -449,7 +449,7 @@ public class AimFileSystem extends SpinObject
 	public Date getUpdatedDate()
 	{
 		Object obj = getAttribute("updated_date");
-		return (Date) (Date)((obj instanceof NullValue) ? null : obj);
+		return (Date)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setUpdatedDate(Date updatedDate)

@@ -35,7 +35,7 @@ public class AimHostAddress extends SpinObject
 	{
 		Object obj = getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer)((obj instanceof NullValue) ? null : obj);
+		return (Integer)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting)
@@ -46,7 +46,7 @@ public class AimHostAddress extends SpinObject
 	public String getIpAddress()
 	{
 		Object obj = getAttribute("ip_address");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setIpAddress(String ipAddress)
@@ -61,7 +61,7 @@ public class AimHostAddress extends SpinObject
 	{
 		Object obj = getAttribute("is_primary");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setIsPrimary(Long isPrimary)
@@ -73,7 +73,7 @@ public class AimHostAddress extends SpinObject
 	{
 		Object obj = getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId)

@@ -38,7 +38,7 @@ public class AimHvBindLun extends SpinObject
 	{
 		Object obj = getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer)((obj instanceof NullValue) ? null : obj);
+		return (Integer)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting)
@@ -50,7 +50,7 @@ public class AimHvBindLun extends SpinObject
 	{
 		Object obj = getAttribute("protocol_controller_oid");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setProtocolControllerOid(Long protocolControllerOid)
@@ -62,7 +62,7 @@ public class AimHvBindLun extends SpinObject
 	{
 		Object obj = getAttribute("storage_volume_oid");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setStorageVolumeOid(Long storageVolumeOid)
@@ -74,7 +74,7 @@ public class AimHvBindLun extends SpinObject
 	{
 		Object obj = getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId)

@@ -35,7 +35,7 @@ public class AimHvBindLunSsp extends SpinObject
 	{
 		Object obj = getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer)((obj instanceof NullValue) ? null : obj);
+		return (Integer)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting)
@@ -47,7 +47,7 @@ public class AimHvBindLunSsp extends SpinObject
 	{
 		Object obj = getAttribute("protocol_controller_oid");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setProtocolControllerOid(Long protocolControllerOid)
@@ -73,7 +73,7 @@ public class AimHvBindLunSsp extends SpinObject
 	{
 		Object obj = getAttribute("storage_volume_oid");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setStorageVolumeOid(Long storageVolumeOid)
@@ -85,7 +85,7 @@ public class AimHvBindLunSsp extends SpinObject
 	{
 		Object obj = getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId)

@@ -24,7 +24,7 @@ public class AimMetric extends SpinObject
 	{
 		Object obj = getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer)((obj instanceof NullValue) ? null : obj);
+		return (Integer)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting)
@@ -39,7 +39,7 @@ public class AimMetric extends SpinObject
 	{
 		Object obj = getAttribute("create_date_millis");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setCreateDateMillis(Long createDateMillis)
@@ -54,7 +54,7 @@ public class AimMetric extends SpinObject
 	{
 		Object obj = getAttribute("data_value");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setDataValue(String dataValue)
@@ -65,7 +65,7 @@ public class AimMetric extends SpinObject
 	public String getElementClassName()
 	{
 		Object obj = getAttribute("element_class_name");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setElementClassName(String elementClassName)
@@ -87,7 +87,7 @@ public class AimMetric extends SpinObject
 	public String getMetricName()
 	{
 		Object obj = getAttribute("metric_name");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setMetricName(String metricName)
@@ -110,7 +110,7 @@ public class AimMetric extends SpinObject
 	{
 		Object obj = getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId)

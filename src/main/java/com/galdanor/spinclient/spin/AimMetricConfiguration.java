@@ -39,7 +39,7 @@ public class AimMetricConfiguration extends SpinObject
 	{
 		Object obj = getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer)((obj instanceof NullValue) ? null : obj);
+		return (Integer)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting)
@@ -50,7 +50,7 @@ public class AimMetricConfiguration extends SpinObject
 	public String getElementClassName()
 	{
 		Object obj = getAttribute("element_class_name");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setElementClassName(String elementClassName)
@@ -61,7 +61,7 @@ public class AimMetricConfiguration extends SpinObject
 	public String getElementKeyClassName()
 	{
 		Object obj = getAttribute("element_key_class_name");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setElementKeyClassName(String elementKeyClassName)
@@ -84,7 +84,7 @@ public class AimMetricConfiguration extends SpinObject
 	{
 		Object obj = getAttribute("enumerated_values");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setEnumeratedValues(String enumeratedValues)
@@ -95,7 +95,7 @@ public class AimMetricConfiguration extends SpinObject
 	public String getFilterName()
 	{
 		Object obj = getAttribute("filter_name");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setFilterName(String filterName)
@@ -111,7 +111,7 @@ public class AimMetricConfiguration extends SpinObject
 	{
 		Object obj = getAttribute("high_nominal");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setHighNominal(String highNominal)
@@ -138,7 +138,7 @@ public class AimMetricConfiguration extends SpinObject
 	{
 		Object obj = getAttribute("low_nominal");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setLowNominal(String lowNominal)
@@ -149,7 +149,7 @@ public class AimMetricConfiguration extends SpinObject
 	public String getMetricName()
 	{
 		Object obj = getAttribute("metric_name");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setMetricName(String metricName)
@@ -161,7 +161,7 @@ public class AimMetricConfiguration extends SpinObject
 	{
 		Object obj = getAttribute("nominal_values");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setNominalValues(String nominalValues)
@@ -198,7 +198,7 @@ public class AimMetricConfiguration extends SpinObject
 	public String getPollingFreqUnit()
 	{
 		Object obj = getAttribute("polling_freq_unit");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setPollingFreqUnit(String pollingFreqUnit)
@@ -209,7 +209,7 @@ public class AimMetricConfiguration extends SpinObject
 	public String getThresholdEventName()
 	{
 		Object obj = getAttribute("threshold_event_name");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setThresholdEventName(String thresholdEventName)
@@ -220,7 +220,7 @@ public class AimMetricConfiguration extends SpinObject
 	public String getThresholdPatternClassName()
 	{
 		Object obj = getAttribute("threshold_pattern_class_name");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setThresholdPatternClassName(String thresholdPatternClassName)
@@ -231,7 +231,7 @@ public class AimMetricConfiguration extends SpinObject
 	public String getThresholdRearmLevel()
 	{
 		Object obj = getAttribute("threshold_rearm_level");
-		return (String) (String)((obj instanceof NullValue) ? null : obj);
+		return (String)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setThresholdRearmLevel(String thresholdRearmLevel)
@@ -243,7 +243,7 @@ public class AimMetricConfiguration extends SpinObject
 	{
 		Object obj = getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long)((obj instanceof NullValue) ? null : obj);
+		return (Long)((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId)

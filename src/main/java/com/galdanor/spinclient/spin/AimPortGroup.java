@@ -26,7 +26,7 @@ public class AimPortGroup extends SpinObject
         // Any value under this key that is not a String or NullValue makes the cast throw
         // ClassCastException.
         final Object obj = getAttribute("caption");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setCaption(final String caption)
@@ -37,7 +37,7 @@ public class AimPortGroup extends SpinObject
     public String getClassIndicator()
     {
         final Object obj = getAttribute("class_indicator");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setClassIndicator(final String classIndicator)
@@ -52,7 +52,7 @@ public class AimPortGroup extends SpinObject
     {
         Object obj = getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Integer) (Integer) obj;
+        return obj instanceof NullValue ? null : (Integer) obj;
     }
 
     public void setConflicting(final Integer conflicting)
@@ -64,7 +64,7 @@ public class AimPortGroup extends SpinObject
     {
         Object obj = getAttribute("description");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setDescription(final String description)
@@ -75,7 +75,7 @@ public class AimPortGroup extends SpinObject
     public String getElementStatus()
     {
         final Object obj = getAttribute("element_status");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setElementStatus(final String elementStatus)
@@ -86,7 +86,7 @@ public class AimPortGroup extends SpinObject
     public String getExternalKey()
     {
         final Object obj = getAttribute("external_key");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setExternalKey(final String externalKey)
@@ -97,7 +97,7 @@ public class AimPortGroup extends SpinObject
     public Date getInstallDate()
     {
         final Object obj = getAttribute("install_date");
-        return obj instanceof NullValue ? null : (Date) (Date) obj;
+        return obj instanceof NullValue ? null : (Date) obj;
     }
 
     public void setInstallDate(final Date installDate)
@@ -108,7 +108,7 @@ public class AimPortGroup extends SpinObject
     public String getLifeCycleState()
     {
         final Object obj = getAttribute("life_cycle_state");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setLifeCycleState(final String lifeCycleState)
@@ -123,7 +123,7 @@ public class AimPortGroup extends SpinObject
     {
         Object obj = getAttribute("master_port_oid");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Long) (Long) obj;
+        return obj instanceof NullValue ? null : (Long) obj;
     }
 
     public void setMasterPortOid(final Long masterPortOid)
@@ -167,7 +167,7 @@ public class AimPortGroup extends SpinObject
     {
         Object obj = getAttribute("port_group_id");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setPortGroupId(final String portGroupId)
@@ -179,7 +179,7 @@ public class AimPortGroup extends SpinObject
     {
         Object obj = getAttribute("port_group_state");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setPortGroupState(final String portGroupState)
@@ -191,7 +191,7 @@ public class AimPortGroup extends SpinObject
     {
         Object obj = getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Long) (Long) obj;
+        return obj instanceof NullValue ? null : (Long) obj;
     }
 
     public void setTranId(final Long tranId)
@@ -202,7 +202,7 @@ public class AimPortGroup extends SpinObject
     public Date getUpdatedDate()
     {
         final Object obj = getAttribute("updated_date");
-        return obj instanceof NullValue ? null : (Date) (Date) obj;
+        return obj instanceof NullValue ? null : (Date) obj;
     }
 
     public void setUpdatedDate(final Date updatedDate)

@@ -22,7 +22,7 @@ public class AimPortGroupPortAssoc extends SpinObject
     {
         Object obj = getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Integer) (Integer) obj;
+        return obj instanceof NullValue ? null : (Integer) obj;
     }
 
     public void setConflicting(final Integer conflicting)
@@ -59,7 +59,7 @@ public class AimPortGroupPortAssoc extends SpinObject
     {
         Object obj = getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Long) (Long) obj;
+        return obj instanceof NullValue ? null : (Long) obj;
     }
 
     public void setTranId(final Long tranId)

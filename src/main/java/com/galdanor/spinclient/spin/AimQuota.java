@@ -23,7 +23,7 @@ public class AimQuota extends SpinObject
     public String getCaption()
     {
         final Object obj = getAttribute("caption");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setCaption(final String caption)
@@ -34,7 +34,7 @@ public class AimQuota extends SpinObject
     public String getClassIndicator()
     {
         final Object obj = getAttribute("class_indicator");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setClassIndicator(final String classIndicator)
@@ -46,7 +46,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Integer) (Integer) obj;
+        return obj instanceof NullValue ? null : (Integer) obj;
     }
 
     public void setConflicting(final Integer conflicting)
@@ -58,7 +58,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("description");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setDescription(final String description)
@@ -69,7 +69,7 @@ public class AimQuota extends SpinObject
     public String getElementStatus()
     {
         final Object obj = getAttribute("element_status");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setElementStatus(final String elementStatus)
@@ -80,7 +80,7 @@ public class AimQuota extends SpinObject
     public String getExternalKey()
     {
         final Object obj = getAttribute("external_key");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setExternalKey(final String externalKey)
@@ -96,7 +96,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("file_limit");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Long) (Long) obj;
+        return obj instanceof NullValue ? null : (Long) obj;
     }
 
     public void setFileLimit(final Long fileLimit)
@@ -111,7 +111,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("file_limit_soft");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Long) (Long) obj;
+        return obj instanceof NullValue ? null : (Long) obj;
     }
 
     public void setFileLimitSoft(final Long fileLimitSoft)
@@ -122,7 +122,7 @@ public class AimQuota extends SpinObject
     public Date getInstallDate()
     {
         final Object obj = getAttribute("install_date");
-        return obj instanceof NullValue ? null : (Date) (Date) obj;
+        return obj instanceof NullValue ? null : (Date) obj;
     }
 
     public void setInstallDate(final Date installDate)
@@ -133,7 +133,7 @@ public class AimQuota extends SpinObject
     public String getLifeCycleState()
     {
         final Object obj = getAttribute("life_cycle_state");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setLifeCycleState(final String lifeCycleState)
@@ -160,7 +160,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("qtree");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setQtree(final String qtree)
@@ -172,7 +172,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("quota_target");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setQuotaTarget(final String quotaTarget)
@@ -188,7 +188,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("space_limit");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Long) (Long) obj;
+        return obj instanceof NullValue ? null : (Long) obj;
     }
 
     public void setSpaceLimit(final Long spaceLimit)
@@ -203,7 +203,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("space_limit_soft");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Long) (Long) obj;
+        return obj instanceof NullValue ? null : (Long) obj;
     }
 
     public void setSpaceLimitSoft(final Long spaceLimitSoft)
@@ -215,7 +215,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("space_limit_soft_unit");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setSpaceLimitSoftUnit(final String spaceLimitSoftUnit)
@@ -227,7 +227,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("space_limit_unit");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setSpaceLimitUnit(final String spaceLimitUnit)
@@ -242,7 +242,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("space_threshold");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Long) (Long) obj;
+        return obj instanceof NullValue ? null : (Long) obj;
     }
 
     public void setSpaceThreshold(final Long spaceThreshold)
@@ -254,7 +254,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("space_threshold_unit");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setSpaceThresholdUnit(final String spaceThresholdUnit)
@@ -281,7 +281,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Long) (Long) obj;
+        return obj instanceof NullValue ? null : (Long) obj;
     }
 
     public void setTranId(final Long tranId)
@@ -292,7 +292,7 @@ public class AimQuota extends SpinObject
     public String getTypeCode()
     {
         final Object obj = getAttribute("type_code");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setTypeCode(final String typeCode)
@@ -307,7 +307,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("unix_id");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setUnixId(final String unixId)
@@ -318,7 +318,7 @@ public class AimQuota extends SpinObject
     public Date getUpdatedDate()
     {
         final Object obj = getAttribute("updated_date");
-        return obj instanceof NullValue ? null : (Date) (Date) obj;
+        return obj instanceof NullValue ? null : (Date) obj;
     }
 
     public void setUpdatedDate(final Date updatedDate)
@@ -330,7 +330,7 @@ public class AimQuota extends SpinObject
     {
         Object obj = getAttribute("windows_id");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setWindowsId(final String windowsId)

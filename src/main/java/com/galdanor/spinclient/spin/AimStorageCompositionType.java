@@ -24,7 +24,7 @@ public class AimStorageCompositionType extends SpinObject
         // Any value under "code" that is not a String or NullValue makes this cast throw
         // ClassCastException.
         final Object obj = getAttribute("code");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setCode(final String code)
@@ -39,7 +39,7 @@ public class AimStorageCompositionType extends SpinObject
     {
         Object obj = getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Integer) (Integer) obj;
+        return obj instanceof NullValue ? null : (Integer) obj;
     }
 
     public void setConflicting(final Integer conflicting)
@@ -50,7 +50,7 @@ public class AimStorageCompositionType extends SpinObject
     public String getDescription()
     {
         final Object obj = getAttribute("description");
-        return obj instanceof NullValue ? null : (String) (String) obj;
+        return obj instanceof NullValue ? null : (String) obj;
     }
 
     public void setDescription(final String description)
@@ -65,7 +65,7 @@ public class AimStorageCompositionType extends SpinObject
     {
         Object obj = getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
-        return obj instanceof NullValue ? null : (Long) (Long) obj;
+        return obj instanceof NullValue ? null : (Long) obj;
     }
 
     public void setTranId(final Long tranId)

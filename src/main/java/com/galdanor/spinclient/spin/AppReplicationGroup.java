@@ -61,7 +61,7 @@ public class AppReplicationGroup extends SpinObject {
         // see the marker itself. Any other non-String value makes the cast throw
         // ClassCastException.
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -72,7 +72,7 @@ public class AppReplicationGroup extends SpinObject {
 
     public String getSourceDvcUse() {
         Object obj = getAttribute("source_dvc_use");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -83,7 +83,7 @@ public class AppReplicationGroup extends SpinObject {
 
     public String getTargetDvcUse() {
         Object obj = getAttribute("target_dvc_use");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -99,7 +99,7 @@ public class AppReplicationGroup extends SpinObject {
     public Integer getStrictSync() {
         Object obj = getAttribute("strict_sync");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -111,7 +111,7 @@ public class AppReplicationGroup extends SpinObject {
     public String getRequestMlcRole() {
         Object obj = getAttribute("request_mlc_role");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -123,7 +123,7 @@ public class AppReplicationGroup extends SpinObject {
     public String getPerformMlcRole() {
         Object obj = getAttribute("perform_mlc_role");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -138,7 +138,7 @@ public class AppReplicationGroup extends SpinObject {
     public Long getTranId() {
         Object obj = getAttribute("tran_id");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+        return (Long) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -150,7 +150,7 @@ public class AppReplicationGroup extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -176,7 +176,7 @@ public class AppReplicationGroup extends SpinObject {
         Object res = s.apply("AppReplicationGroup.getDictValue", params, policy);
         // A NullValue reply becomes null. Any other reply must be a String, or the cast throws
         // ClassCastException.
-        return (String) (String) ((res instanceof NullValue) ? null : res);
+        return (String) ((res instanceof NullValue) ? null : res);
     }
 
     /**
@@ -215,7 +215,7 @@ public class AppReplicationGroup extends SpinObject {
         Spin s = getSpin();
         Object res = s.apply("AppReplicationGroup.getDictKeys", params, policy);
         // A NullValue reply becomes null, so callers must check for null before iterating.
-        return (Vector) (Vector) ((res instanceof NullValue) ? null : res);
+        return (Vector) ((res instanceof NullValue) ? null : res);
     }
 
     /**
@@ -226,7 +226,7 @@ public class AppReplicationGroup extends SpinObject {
         params.addMember("id", getID());
         Spin s = getSpin();
         Object res = s.apply("AppReplicationGroup.getDictItems", params, policy);
-        return (Vector) (Vector) ((res instanceof NullValue) ? null : res);
+        return (Vector) ((res instanceof NullValue) ? null : res);
     }
 
     /**
@@ -288,7 +288,7 @@ public class AppReplicationGroup extends SpinObject {
         params.addMember("id", getID());
         Spin s = getSpin();
         Object res = s.apply("AppReplicationGroup.getSourceHostname", params, policy);
-        return (String) (String) ((res instanceof NullValue) ? null : res);
+        return (String) ((res instanceof NullValue) ? null : res);
     }
 
     /**
@@ -313,7 +313,7 @@ public class AppReplicationGroup extends SpinObject {
         params.addMember("id", getID());
         Spin s = getSpin();
         Object res = s.apply("AppReplicationGroup.getDestinationHostnames", params, policy);
-        return (Vector) (Vector) ((res instanceof NullValue) ? null : res);
+        return (Vector) ((res instanceof NullValue) ? null : res);
     }
 
     /**
@@ -324,7 +324,7 @@ public class AppReplicationGroup extends SpinObject {
         params.addMember("id", getID());
         Spin s = getSpin();
         Object res = s.apply("AppReplicationGroup.getDestinationDeviceIds", params, policy);
-        return (Vector) (Vector) ((res instanceof NullValue) ? null : res);
+        return (Vector) ((res instanceof NullValue) ? null : res);
     }
 
     /**
@@ -335,7 +335,7 @@ public class AppReplicationGroup extends SpinObject {
         params.addMember("id", getID());
         Spin s = getSpin();
         Object res = s.apply("AppReplicationGroup.getNotifyAddresses", params, policy);
-        return (Vector) (Vector) ((res instanceof NullValue) ? null : res);
+        return (Vector) ((res instanceof NullValue) ? null : res);
     }
 
     /**
@@ -359,7 +359,7 @@ public class AppReplicationGroup extends SpinObject {
         params.addMember("id", getID());
         Spin s = getSpin();
         Object res = s.apply("AppReplicationGroup.getDCIds", params, policy);
-        return (Vector) (Vector) ((res instanceof NullValue) ? null : res);
+        return (Vector) ((res instanceof NullValue) ? null : res);
     }
 
 }

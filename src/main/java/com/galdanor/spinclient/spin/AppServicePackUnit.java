@@ -49,7 +49,7 @@ public class AppServicePackUnit extends SpinObject {
 
     public String getUnitName() {
         Object obj = getAttribute("unit_name");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -60,7 +60,7 @@ public class AppServicePackUnit extends SpinObject {
 
     public String getUnitType() {
         Object obj = getAttribute("unit_type");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -89,7 +89,7 @@ public class AppServicePackUnit extends SpinObject {
         // Converts the NullValue marker to null, so an empty description reads as null rather than
         // as the marker.
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -100,7 +100,7 @@ public class AppServicePackUnit extends SpinObject {
 
     public String getUnitLoc() {
         Object obj = getAttribute("unit_loc");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -112,7 +112,7 @@ public class AppServicePackUnit extends SpinObject {
     public String getNotes() {
         Object obj = getAttribute("notes");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -123,7 +123,7 @@ public class AppServicePackUnit extends SpinObject {
 
     public String getCreatedBy() {
         Object obj = getAttribute("created_by");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -138,14 +138,14 @@ public class AppServicePackUnit extends SpinObject {
         // NullValue comes back as null.
         Object obj = getAttribute("modified_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
     public String getModifiedBy() {
         Object obj = getAttribute("modified_by");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -158,7 +158,7 @@ public class AppServicePackUnit extends SpinObject {
         Object obj = getAttribute("create_dt");
         // create_dt may be empty: NullValue maps to null. Any other non-Date value makes the cast
         // throw.
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -170,7 +170,7 @@ public class AppServicePackUnit extends SpinObject {
     public String getInstallFlags() {
         Object obj = getAttribute("install_flags");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -182,7 +182,7 @@ public class AppServicePackUnit extends SpinObject {
     public String getRemoveFlags() {
         Object obj = getAttribute("remove_flags");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -193,7 +193,7 @@ public class AppServicePackUnit extends SpinObject {
 
     public String getStatus() {
         Object obj = getAttribute("status");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -229,7 +229,7 @@ public class AppServicePackUnit extends SpinObject {
 
     public String getRebootModeOnInstall() {
         Object obj = getAttribute("reboot_mode_on_install");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -240,7 +240,7 @@ public class AppServicePackUnit extends SpinObject {
 
     public String getRebootModeOnUninstall() {
         Object obj = getAttribute("reboot_mode_on_uninstall");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -255,7 +255,7 @@ public class AppServicePackUnit extends SpinObject {
         // the long getters such as getAcctId do.
         Object obj = getAttribute("file_size");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+        return (Long) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -269,7 +269,7 @@ public class AppServicePackUnit extends SpinObject {
 
     public String getUnitFileName() {
         Object obj = getAttribute("unit_file_name");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -280,7 +280,7 @@ public class AppServicePackUnit extends SpinObject {
 
     public String getFileType() {
         Object obj = getAttribute("file_type");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -295,7 +295,7 @@ public class AppServicePackUnit extends SpinObject {
     public Long getTranId() {
         Object obj = getAttribute("tran_id");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+        return (Long) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -307,7 +307,7 @@ public class AppServicePackUnit extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -319,7 +319,7 @@ public class AppServicePackUnit extends SpinObject {
     public String getPatchStatus() {
         Object obj = getAttribute("patch_status");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -333,7 +333,7 @@ public class AppServicePackUnit extends SpinObject {
         // would desynchronise the key.
         Object obj = getAttribute("exists_on_word");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -345,7 +345,7 @@ public class AppServicePackUnit extends SpinObject {
     public Date getUploadDt() {
         Object obj = getAttribute("upload_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -357,7 +357,7 @@ public class AppServicePackUnit extends SpinObject {
     public String getUnitDisplayName() {
         Object obj = getAttribute("unit_display_name");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -369,7 +369,7 @@ public class AppServicePackUnit extends SpinObject {
     public String getChecksum() {
         Object obj = getAttribute("checksum");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -381,7 +381,7 @@ public class AppServicePackUnit extends SpinObject {
     public String getChecksumHashType() {
         Object obj = getAttribute("checksum_hash_type");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -393,7 +393,7 @@ public class AppServicePackUnit extends SpinObject {
     public String getArchitecture() {
         Object obj = getAttribute("architecture");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -406,7 +406,7 @@ public class AppServicePackUnit extends SpinObject {
         // Epoch is nullable, so callers comparing epochs must handle null before unboxing.
         Object obj = getAttribute("epoch");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -420,7 +420,7 @@ public class AppServicePackUnit extends SpinObject {
         // getRebootOnUninstall use primitive int.
         Object obj = getAttribute("upgradable_flg");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -432,7 +432,7 @@ public class AppServicePackUnit extends SpinObject {
     public String getUnitVendorStatusName() {
         Object obj = getAttribute("unit_vendor_status_name");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -444,7 +444,7 @@ public class AppServicePackUnit extends SpinObject {
     public String getGeneratedSrc() {
         Object obj = getAttribute("generated_src");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -456,7 +456,7 @@ public class AppServicePackUnit extends SpinObject {
     public String getVendorPatchKey() {
         Object obj = getAttribute("vendor_patch_key");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 

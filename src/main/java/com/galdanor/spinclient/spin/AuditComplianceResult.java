@@ -30,7 +30,7 @@ public class AuditComplianceResult extends SpinObject {
 		// A NullValue marker reads as Java null, so callers see null for an unset value rather
 		// than the marker.
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setActualValue(String actualValue) {
@@ -70,7 +70,7 @@ public class AuditComplianceResult extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = this.getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -89,7 +89,7 @@ public class AuditComplianceResult extends SpinObject {
 	public String getExpectedValue() {
 		Object obj = this.getAttribute("expected_value");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setExpectedValue(String expectedValue) {
@@ -110,7 +110,7 @@ public class AuditComplianceResult extends SpinObject {
 
 	public String getRuleDescription() {
 		Object obj = this.getAttribute("rule_description");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setRuleDescription(String ruleDescription) {
@@ -120,7 +120,7 @@ public class AuditComplianceResult extends SpinObject {
 	public String getRuleItem() {
 		Object obj = this.getAttribute("rule_item");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setRuleItem(String ruleItem) {
@@ -129,7 +129,7 @@ public class AuditComplianceResult extends SpinObject {
 
 	public String getRuleType() {
 		Object obj = this.getAttribute("rule_type");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setRuleType(String ruleType) {
@@ -139,7 +139,7 @@ public class AuditComplianceResult extends SpinObject {
 	public Long getScoRuleId() {
 		Object obj = this.getAttribute("sco_rule_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setScoRuleId(Long scoRuleId) {
@@ -149,7 +149,7 @@ public class AuditComplianceResult extends SpinObject {
 
 	public Date getTestDate() {
 		Object obj = this.getAttribute("test_date");
-		return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+		return (Date) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTestDate(Date testDate) {
@@ -159,7 +159,7 @@ public class AuditComplianceResult extends SpinObject {
 	public Long getTranId() {
 		Object obj = this.getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId) {

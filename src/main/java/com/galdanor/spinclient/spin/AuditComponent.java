@@ -27,7 +27,7 @@ public class AuditComponent extends SpinObject {
 		Object obj = this.getAttribute("component_desc");
 		// The NullValue marker is turned into null, so callers only need a null check.
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setComponentDesc(String componentDesc) {
@@ -37,7 +37,7 @@ public class AuditComponent extends SpinObject {
 	public String getComponentName() {
 		Object obj = this.getAttribute("component_name");
 		// NullValue reads as null. Any value that is not a String throws ClassCastException.
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setComponentName(String componentName) {
@@ -47,7 +47,7 @@ public class AuditComponent extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = this.getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -56,7 +56,7 @@ public class AuditComponent extends SpinObject {
 
 	public String getDisplayName() {
 		Object obj = this.getAttribute("display_name");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setDisplayName(String displayName) {
@@ -66,7 +66,7 @@ public class AuditComponent extends SpinObject {
 	public Long getTranId() {
 		Object obj = this.getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId) {

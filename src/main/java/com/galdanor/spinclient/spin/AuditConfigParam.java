@@ -27,7 +27,7 @@ public class AuditConfigParam extends SpinObject {
 	public String getConfigDesc() {
 		Object obj = this.getAttribute("config_desc");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConfigDesc(String configDesc) {
@@ -36,7 +36,7 @@ public class AuditConfigParam extends SpinObject {
 
 	public String getConfigName() {
 		Object obj = this.getAttribute("config_name");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConfigName(String configName) {
@@ -47,7 +47,7 @@ public class AuditConfigParam extends SpinObject {
 		Object obj = this.getAttribute("config_value");
 		// NullValue comes back as null. Any other value must be a String, or the cast throws.
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConfigValue(String configValue) {
@@ -57,7 +57,7 @@ public class AuditConfigParam extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = this.getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -68,7 +68,7 @@ public class AuditConfigParam extends SpinObject {
 		Object obj = this.getAttribute("is_editable");
 		obj = (obj instanceof NullValue) ? null : obj;
 		// Integer, not int, so an unset flag comes back as null.
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setIsEditable(Integer isEditable) {
@@ -78,7 +78,7 @@ public class AuditConfigParam extends SpinObject {
 	public Long getTranId() {
 		Object obj = this.getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId) {

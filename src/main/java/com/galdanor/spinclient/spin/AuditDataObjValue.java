@@ -25,7 +25,7 @@ public class AuditDataObjValue extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = this.getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -34,7 +34,7 @@ public class AuditDataObjValue extends SpinObject {
 
 	public String getAttributeName() {
 		Object obj = this.getAttribute("attribute_name");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setAttributeName(String attributeName) {
@@ -56,7 +56,7 @@ public class AuditDataObjValue extends SpinObject {
 	public String getTextValue() {
 		Object obj = this.getAttribute("text_value");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTextValue(String textValue) {
@@ -66,7 +66,7 @@ public class AuditDataObjValue extends SpinObject {
 	public Long getTranId() {
 		Object obj = this.getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId) {

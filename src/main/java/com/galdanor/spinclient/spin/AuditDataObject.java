@@ -27,7 +27,7 @@ public class AuditDataObject extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = this.getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -38,7 +38,7 @@ public class AuditDataObject extends SpinObject {
 		Object obj = this.getAttribute("create_date");
 		// NullValue reads as null, so a null result means no create date is set.
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+		return (Date) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setCreateDate(Date createDate) {
@@ -57,7 +57,7 @@ public class AuditDataObject extends SpinObject {
 	public String getDigest() {
 		Object obj = this.getAttribute("digest");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setDigest(String digest) {
@@ -66,7 +66,7 @@ public class AuditDataObject extends SpinObject {
 
 	public String getObjectType() {
 		Object obj = this.getAttribute("object_type");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setObjectType(String objectType) {
@@ -76,7 +76,7 @@ public class AuditDataObject extends SpinObject {
 	public Long getTranId() {
 		Object obj = this.getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId) {
@@ -87,7 +87,7 @@ public class AuditDataObject extends SpinObject {
 		Object obj = this.getAttribute("truth_id");
 		// Long rather than long, so an unset truth id comes back as null instead of throwing.
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTruthId(Long truthId) {

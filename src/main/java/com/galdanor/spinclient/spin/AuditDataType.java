@@ -27,7 +27,7 @@ public class AuditDataType extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = this.getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -37,7 +37,7 @@ public class AuditDataType extends SpinObject {
 	public String getDataType() {
 		Object obj = this.getAttribute("data_type");
 		// NullValue reads as null. Any value that is not a String throws ClassCastException.
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setDataType(String dataType) {
@@ -46,7 +46,7 @@ public class AuditDataType extends SpinObject {
 
 	public String getDisplayName() {
 		Object obj = this.getAttribute("display_name");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setDisplayName(String displayName) {
@@ -56,7 +56,7 @@ public class AuditDataType extends SpinObject {
 	public Long getTranId() {
 		Object obj = this.getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId) {

@@ -27,7 +27,7 @@ public class AuditEvent extends SpinObject {
 
 	public String getActionName() {
 		Object obj = this.getAttribute("action_name");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setActionName(String actionName) {
@@ -36,7 +36,7 @@ public class AuditEvent extends SpinObject {
 
 	public String getClientUid() {
 		Object obj = this.getAttribute("client_uid");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setClientUid(String clientUid) {
@@ -45,7 +45,7 @@ public class AuditEvent extends SpinObject {
 
 	public String getComponentName() {
 		Object obj = this.getAttribute("component_name");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setComponentName(String componentName) {
@@ -55,7 +55,7 @@ public class AuditEvent extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = this.getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -64,7 +64,7 @@ public class AuditEvent extends SpinObject {
 
 	public String getDigest() {
 		Object obj = this.getAttribute("digest");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setDigest(String digest) {
@@ -83,7 +83,7 @@ public class AuditEvent extends SpinObject {
 	public Date getEventTime() {
 		Object obj = this.getAttribute("event_time");
 		// NullValue reads as null, so callers must handle a null Date.
-		return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+		return (Date) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setEventTime(Date eventTime) {
@@ -92,7 +92,7 @@ public class AuditEvent extends SpinObject {
 
 	public String getFeatureName() {
 		Object obj = this.getAttribute("feature_name");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setFeatureName(String featureName) {
@@ -103,7 +103,7 @@ public class AuditEvent extends SpinObject {
 		Object obj = this.getAttribute("parent_event_id");
 		obj = (obj instanceof NullValue) ? null : obj;
 		// Long, so an unset parent event id reads as null rather than throwing.
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setParentEventId(Long parentEventId) {
@@ -113,7 +113,7 @@ public class AuditEvent extends SpinObject {
 
 	public String getSignature() {
 		Object obj = this.getAttribute("signature");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setSignature(String signature) {
@@ -123,7 +123,7 @@ public class AuditEvent extends SpinObject {
 	public Long getTopEventId() {
 		Object obj = this.getAttribute("top_event_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTopEventId(Long topEventId) {
@@ -133,7 +133,7 @@ public class AuditEvent extends SpinObject {
 	public Long getTranId() {
 		Object obj = this.getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId) {
@@ -154,7 +154,7 @@ public class AuditEvent extends SpinObject {
 	public String getUserName() {
 		Object obj = this.getAttribute("user_name");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setUserName(String userName) {

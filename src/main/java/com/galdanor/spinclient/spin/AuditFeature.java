@@ -27,7 +27,7 @@ public class AuditFeature extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = this.getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -36,7 +36,7 @@ public class AuditFeature extends SpinObject {
 
 	public String getDisplayName() {
 		Object obj = this.getAttribute("display_name");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setDisplayName(String displayName) {
@@ -47,7 +47,7 @@ public class AuditFeature extends SpinObject {
 		Object obj = this.getAttribute("feature_desc");
 		obj = (obj instanceof NullValue) ? null : obj;
 		// NullValue reads as null. Any other value must be a String, or the cast throws.
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setFeatureDesc(String featureDesc) {
@@ -56,7 +56,7 @@ public class AuditFeature extends SpinObject {
 
 	public String getFeatureName() {
 		Object obj = this.getAttribute("feature_name");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setFeatureName(String featureName) {
@@ -66,7 +66,7 @@ public class AuditFeature extends SpinObject {
 	public Long getTranId() {
 		Object obj = this.getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId) {

@@ -25,7 +25,7 @@ public class AuditObjTypeAttr extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = this.getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -34,7 +34,7 @@ public class AuditObjTypeAttr extends SpinObject {
 
 	public String getAttributeName() {
 		Object obj = this.getAttribute("attribute_name");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setAttributeName(String attributeName) {
@@ -44,7 +44,7 @@ public class AuditObjTypeAttr extends SpinObject {
 	public String getObjectType() {
 		Object obj = this.getAttribute("object_type");
 		// NullValue reads as null. Any other value that is not a String throws ClassCastException.
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setObjectType(String objectType) {
@@ -56,7 +56,7 @@ public class AuditObjTypeAttr extends SpinObject {
 		obj = (obj instanceof NullValue) ? null : obj;
 		// Integer, not int, so an unset required flag reads as null instead of throwing on
 		// unboxing.
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setRequiredFlag(Integer requiredFlag) {
@@ -67,7 +67,7 @@ public class AuditObjTypeAttr extends SpinObject {
 	public Long getTranId() {
 		Object obj = this.getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId) {

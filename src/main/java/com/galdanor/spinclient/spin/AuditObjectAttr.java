@@ -26,7 +26,7 @@ public class AuditObjectAttr extends SpinObject {
 		Object obj = this.getAttribute("attribute_name");
 		// NullValue reads as null. A value of any type other than String throws
 		// ClassCastException.
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setAttributeName(String attributeName) {
@@ -35,7 +35,7 @@ public class AuditObjectAttr extends SpinObject {
 
 	public String getDataType() {
 		Object obj = this.getAttribute("data_type");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setDataType(String dataType) {
@@ -44,7 +44,7 @@ public class AuditObjectAttr extends SpinObject {
 
 	public String getDisplayName() {
 		Object obj = this.getAttribute("display_name");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setDisplayName(String displayName) {
@@ -55,7 +55,7 @@ public class AuditObjectAttr extends SpinObject {
 		Object obj = this.getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
 		// Integer, so an unset conflicting value reads as null rather than throwing.
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -65,7 +65,7 @@ public class AuditObjectAttr extends SpinObject {
 	public Long getTranId() {
 		Object obj = this.getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId) {

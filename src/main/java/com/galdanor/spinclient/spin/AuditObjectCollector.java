@@ -26,7 +26,7 @@ public class AuditObjectCollector extends SpinObject {
 		Object obj = this.getAttribute("collector_name");
 		obj = (obj instanceof NullValue) ? null : obj;
 		// NullValue reads as null, so an unset collector name comes back as null.
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setCollectorName(String collectorName) {
@@ -37,7 +37,7 @@ public class AuditObjectCollector extends SpinObject {
 		Object obj = this.getAttribute("conflicting");
 		obj = (obj instanceof NullValue) ? null : obj;
 		// Integer, so an unset value reads as null instead of throwing on unboxing.
-		return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+		return (Integer) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -46,7 +46,7 @@ public class AuditObjectCollector extends SpinObject {
 
 	public String getObjectType() {
 		Object obj = this.getAttribute("object_type");
-		return (String) (String) ((obj instanceof NullValue) ? null : obj);
+		return (String) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setObjectType(String objectType) {
@@ -56,7 +56,7 @@ public class AuditObjectCollector extends SpinObject {
 	public Long getTranId() {
 		Object obj = this.getAttribute("tran_id");
 		obj = (obj instanceof NullValue) ? null : obj;
-		return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+		return (Long) ((obj instanceof NullValue) ? null : obj);
 	}
 
 	public void setTranId(Long tranId) {

@@ -20,7 +20,7 @@ public class CimLogicalIdentity extends SpinObject {
 		Object obj;
 		obj = getAttribute("class_indicator");
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setClassIndicator(String classIndicator) {
@@ -32,7 +32,7 @@ public class CimLogicalIdentity extends SpinObject {
 		obj = getAttribute("conflicting");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Integer)(Integer) obj;
+		return (Integer) obj;
 	}
 	
 	public void setConflicting(Integer conflicting) {
@@ -68,7 +68,7 @@ public class CimLogicalIdentity extends SpinObject {
 		obj = getAttribute("tran_id");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setTranId(Long tranId) {

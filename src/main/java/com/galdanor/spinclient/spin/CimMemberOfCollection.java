@@ -19,7 +19,7 @@ public class CimMemberOfCollection extends SpinObject {
 		Object obj;
 		obj = getAttribute("class_indicator");
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setClassIndicator(String classIndicator) {
@@ -49,7 +49,7 @@ public class CimMemberOfCollection extends SpinObject {
 		obj = getAttribute("conflicting");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Integer)(Integer) obj;
+		return (Integer) obj;
 	}
 	
 	public void setConflicting(Integer conflicting) {
@@ -61,7 +61,7 @@ public class CimMemberOfCollection extends SpinObject {
 		obj = getAttribute("critical_indicator");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setCriticalIndicator(Long criticalIndicator) {
@@ -73,7 +73,7 @@ public class CimMemberOfCollection extends SpinObject {
 		obj = getAttribute("enabled_indicator");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setEnabledIndicator(Long enabledIndicator) {
@@ -85,7 +85,7 @@ public class CimMemberOfCollection extends SpinObject {
 		obj = getAttribute("logical_member_name");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setLogicalMemberName(String logicalMemberName) {
@@ -107,7 +107,7 @@ public class CimMemberOfCollection extends SpinObject {
 		obj = getAttribute("service_group_element_state");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setServiceGroupElementState(Long serviceGroupElementState) {
@@ -119,7 +119,7 @@ public class CimMemberOfCollection extends SpinObject {
 		obj = getAttribute("tran_id");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setTranId(Long tranId) {

@@ -33,7 +33,7 @@ public class CimNetworkPipe extends SpinObject {
 		obj = getAttribute("aggregation_behavior");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setAggregationBehavior(Long aggregationBehavior) {
@@ -44,7 +44,7 @@ public class CimNetworkPipe extends SpinObject {
 		Object obj;
 		obj = getAttribute("caption");
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setCaption(String caption) {
@@ -55,7 +55,7 @@ public class CimNetworkPipe extends SpinObject {
 		Object obj;
 		obj = getAttribute("class_indicator");
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setClassIndicator(String classIndicator) {
@@ -67,7 +67,7 @@ public class CimNetworkPipe extends SpinObject {
 		obj = getAttribute("conflicting");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Integer)(Integer) obj;
+		return (Integer) obj;
 	}
 	
 	public void setConflicting(Integer conflicting) {
@@ -79,7 +79,7 @@ public class CimNetworkPipe extends SpinObject {
 		obj = getAttribute("description");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setDescription(String description) {
@@ -91,7 +91,7 @@ public class CimNetworkPipe extends SpinObject {
 		obj = getAttribute("directionality");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setDirectionality(Long directionality) {
@@ -103,7 +103,7 @@ public class CimNetworkPipe extends SpinObject {
 		obj = getAttribute("element_name");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setElementName(String elementName) {
@@ -114,7 +114,7 @@ public class CimNetworkPipe extends SpinObject {
 		Object obj;
 		obj = getAttribute("element_status");
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setElementStatus(String elementStatus) {
@@ -126,7 +126,7 @@ public class CimNetworkPipe extends SpinObject {
 		obj = getAttribute("enabled_default");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setEnabledDefault(Long enabledDefault) {
@@ -142,7 +142,7 @@ public class CimNetworkPipe extends SpinObject {
 		obj = getAttribute("enabled_state");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setEnabledState(Long enabledState) {
@@ -153,7 +153,7 @@ public class CimNetworkPipe extends SpinObject {
 		Object obj;
 		obj = getAttribute("external_key");
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setExternalKey(String externalKey) {
@@ -164,7 +164,7 @@ public class CimNetworkPipe extends SpinObject {
 		Object obj;
 		obj = getAttribute("install_date");
 		obj = obj instanceof NullValue ? null : obj;
-		return (Date)(Date) obj;
+		return (Date) obj;
 	}
 	
 	public void setInstallDate(Date installDate) {
@@ -175,7 +175,7 @@ public class CimNetworkPipe extends SpinObject {
 		Object obj;
 		obj = getAttribute("instance_id");
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setInstanceId(String instanceId) {
@@ -186,7 +186,7 @@ public class CimNetworkPipe extends SpinObject {
 		Object obj;
 		obj = getAttribute("life_cycle_state");
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setLifeCycleState(String lifeCycleState) {
@@ -198,7 +198,7 @@ public class CimNetworkPipe extends SpinObject {
 		obj = getAttribute("name");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setName(String name) {
@@ -225,7 +225,7 @@ public class CimNetworkPipe extends SpinObject {
 		obj = getAttribute("other_enabled_state");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setOtherEnabledState(String otherEnabledState) {
@@ -237,7 +237,7 @@ public class CimNetworkPipe extends SpinObject {
 		obj = getAttribute("requested_state");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setRequestedState(Long requestedState) {
@@ -253,7 +253,7 @@ public class CimNetworkPipe extends SpinObject {
 		obj = getAttribute("time_of_last_change");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Date)(Date) obj;
+		return (Date) obj;
 	}
 	
 	public void setTimeOfLastChange(Date timeOfLastChange) {
@@ -265,7 +265,7 @@ public class CimNetworkPipe extends SpinObject {
 		obj = getAttribute("tran_id");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setTranId(Long tranId) {
@@ -276,7 +276,7 @@ public class CimNetworkPipe extends SpinObject {
 		Object obj;
 		obj = getAttribute("updated_date");
 		obj = obj instanceof NullValue ? null : obj;
-		return (Date)(Date) obj;
+		return (Date) obj;
 	}
 	
 	public void setUpdatedDate(Date updatedDate) {

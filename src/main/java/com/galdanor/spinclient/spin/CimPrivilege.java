@@ -19,7 +19,7 @@ public class CimPrivilege extends SpinObject {
 		Object obj;
 		obj = getAttribute("caption");
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setCaption(String caption) {
@@ -30,7 +30,7 @@ public class CimPrivilege extends SpinObject {
 		Object obj;
 		obj = getAttribute("class_indicator");
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setClassIndicator(String classIndicator) {
@@ -46,7 +46,7 @@ public class CimPrivilege extends SpinObject {
 		obj = getAttribute("conflicting");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Integer)(Integer) obj;
+		return (Integer) obj;
 	}
 	
 	public void setConflicting(Integer conflicting) {
@@ -58,7 +58,7 @@ public class CimPrivilege extends SpinObject {
 		obj = getAttribute("description");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setDescription(String description) {
@@ -70,7 +70,7 @@ public class CimPrivilege extends SpinObject {
 		obj = getAttribute("element_name");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setElementName(String elementName) {
@@ -81,7 +81,7 @@ public class CimPrivilege extends SpinObject {
 		Object obj;
 		obj = getAttribute("external_key");
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setExternalKey(String externalKey) {
@@ -93,7 +93,7 @@ public class CimPrivilege extends SpinObject {
 		obj = getAttribute("instance_id");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (String)(String) obj;
+		return (String) obj;
 	}
 	
 	public void setInstanceId(String instanceId) {
@@ -132,7 +132,7 @@ public class CimPrivilege extends SpinObject {
 		obj = getAttribute("tran_id");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setTranId(Long tranId) {

@@ -20,7 +20,7 @@ public class CimPrivilegeTarget extends SpinObject {
 		obj = getAttribute("conflicting");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Integer)(Integer) obj;
+		return (Integer) obj;
 	}
 	
 	public void setConflicting(Integer conflicting) {
@@ -52,7 +52,7 @@ public class CimPrivilegeTarget extends SpinObject {
 		obj = getAttribute("tran_id");
 		obj = obj instanceof NullValue ? null : obj;
 		obj = obj instanceof NullValue ? null : obj;
-		return (Long)(Long) obj;
+		return (Long) obj;
 	}
 	
 	public void setTranId(Long tranId) {

@@ -83,7 +83,7 @@ public class DeviceRole extends SpinObject
         Object obj = this.getAttribute("dvc_role_name");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setDvcRoleName(String dvcRoleName)
@@ -96,7 +96,7 @@ public class DeviceRole extends SpinObject
         Object obj = this.getAttribute("status");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setStatus(String status)
@@ -109,7 +109,7 @@ public class DeviceRole extends SpinObject
         Object obj = this.getAttribute("eff_beg_dt");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Date)(Date)(obj instanceof NullValue ? null : obj);
+        return (Date)(obj instanceof NullValue ? null : obj);
     }
 
     public void setEffBegDt(Date effBegDt)
@@ -122,7 +122,7 @@ public class DeviceRole extends SpinObject
         Object obj = this.getAttribute("created_by");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setCreatedBy(String createdBy)
@@ -135,7 +135,7 @@ public class DeviceRole extends SpinObject
         Object obj = this.getAttribute("create_dt");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Date)(Date)(obj instanceof NullValue ? null : obj);
+        return (Date)(obj instanceof NullValue ? null : obj);
     }
 
     public void setCreateDt(Date createDt)
@@ -152,7 +152,7 @@ public class DeviceRole extends SpinObject
         Object obj = this.getAttribute("config_store_enabled");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Integer)(Integer)(obj instanceof NullValue ? null : obj);
+        return (Integer)(obj instanceof NullValue ? null : obj);
     }
 
     public void setConfigStoreEnabled(Integer configStoreEnabled)
@@ -168,7 +168,7 @@ public class DeviceRole extends SpinObject
         Object obj = this.getAttribute("jive_template_id");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Long)(Long)(obj instanceof NullValue ? null : obj);
+        return (Long)(obj instanceof NullValue ? null : obj);
     }
 
     public void setJiveTemplateId(Long jiveTemplateId)
@@ -181,7 +181,7 @@ public class DeviceRole extends SpinObject
         Object obj = this.getAttribute("modified_by");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setModifiedBy(String modifiedBy)
@@ -197,7 +197,7 @@ public class DeviceRole extends SpinObject
         Object obj = this.getAttribute("modified_dt");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Date)(Date)(obj instanceof NullValue ? null : obj);
+        return (Date)(obj instanceof NullValue ? null : obj);
     }
 
     public Long getTranId()
@@ -205,7 +205,7 @@ public class DeviceRole extends SpinObject
         Object obj = this.getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Long)(Long)(obj instanceof NullValue ? null : obj);
+        return (Long)(obj instanceof NullValue ? null : obj);
     }
 
     public void setTranId(Long tranId)
@@ -218,7 +218,7 @@ public class DeviceRole extends SpinObject
         Object obj = this.getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Integer)(Integer)(obj instanceof NullValue ? null : obj);
+        return (Integer)(obj instanceof NullValue ? null : obj);
     }
 
     public void setConflicting(Integer conflicting)
@@ -247,7 +247,7 @@ public class DeviceRole extends SpinObject
 
         // A NullValue response becomes null, and a response that is not a String throws
         // ClassCastException.
-        return (String)(String)(res instanceof NullValue ? null : res);
+        return (String)(res instanceof NullValue ? null : res);
     }
 
     /**
@@ -310,7 +310,7 @@ public class DeviceRole extends SpinObject
         Object res = s.apply("DeviceRole.getDictKeys", params, policy);
 
         // Returns null rather than an empty Vector when the response is NullValue.
-        return (Vector)(Vector)(res instanceof NullValue ? null : res);
+        return (Vector)(res instanceof NullValue ? null : res);
     }
 
     /**
@@ -330,7 +330,7 @@ public class DeviceRole extends SpinObject
         // This overload sends no show_hidden member at all.
         Object res = s.apply("DeviceRole.getDictItems", params, policy);
 
-        return (Vector)(Vector)(res instanceof NullValue ? null : res);
+        return (Vector)(res instanceof NullValue ? null : res);
     }
 
     /**
@@ -352,7 +352,7 @@ public class DeviceRole extends SpinObject
         Spin s = this.getSpin();
         Object res = s.apply("DeviceRole.getDictItems", params, policy);
 
-        return (Vector)(Vector)(res instanceof NullValue ? null : res);
+        return (Vector)(res instanceof NullValue ? null : res);
     }
 
     /**
@@ -389,7 +389,7 @@ public class DeviceRole extends SpinObject
         Object res = s.apply("DeviceRole.getGroupsList", params, policy);
 
         // Raw Vector from the response, or null for NullValue.
-        return (Vector)(Vector)(res instanceof NullValue ? null : res);
+        return (Vector)(res instanceof NullValue ? null : res);
     }
 
     public Vector getAllWads(ICachePolicy policy)
@@ -406,7 +406,7 @@ public class DeviceRole extends SpinObject
         Object res = s.apply("DeviceRole.getAllWads", params, policy);
 
         // Raw Vector from the response, or null for NullValue.
-        return (Vector)(Vector)(res instanceof NullValue ? null : res);
+        return (Vector)(res instanceof NullValue ? null : res);
     }
 
      public Vector getAllWadsList(ICachePolicy policy)
@@ -422,7 +422,7 @@ public class DeviceRole extends SpinObject
         Spin s = this.getSpin();
         Object res = s.apply("DeviceRole.getAllWadsList", params, policy);
 
-        return (Vector)(Vector)(res instanceof NullValue ? null : res);
+        return (Vector)(res instanceof NullValue ? null : res);
     }
 
     public Vector getUnits(ICachePolicy policy)
@@ -439,7 +439,7 @@ public class DeviceRole extends SpinObject
         Object res = s.apply("DeviceRole.getUnits", params, policy);
 
         // Raw Vector from the response, or null for NullValue.
-        return (Vector)(Vector)(res instanceof NullValue ? null : res);
+        return (Vector)(res instanceof NullValue ? null : res);
     }
 
      public Vector getUnitList(ICachePolicy policy)
@@ -455,7 +455,7 @@ public class DeviceRole extends SpinObject
         Spin s = this.getSpin();
         Object res = s.apply("DeviceRole.getUnitList", params, policy);
 
-        return (Vector)(Vector)(res instanceof NullValue ? null : res);
+        return (Vector)(res instanceof NullValue ? null : res);
     }
 
     public boolean addConfigWad(long child_id, ICachePolicy policy)

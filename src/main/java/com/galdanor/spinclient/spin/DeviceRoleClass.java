@@ -60,7 +60,7 @@ public class DeviceRoleClass extends SpinObject
         Object obj = this.getAttribute("reconcile_session_id");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Long)(Long)(obj instanceof NullValue ? null : obj);
+        return (Long)(obj instanceof NullValue ? null : obj);
     }
 
     public void setReconcileSessionId(Long reconcileSessionId)
@@ -73,7 +73,7 @@ public class DeviceRoleClass extends SpinObject
         Object obj = this.getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Long)(Long)(obj instanceof NullValue ? null : obj);
+        return (Long)(obj instanceof NullValue ? null : obj);
     }
 
     public void setTranId(Long tranId)
@@ -86,7 +86,7 @@ public class DeviceRoleClass extends SpinObject
         Object obj = this.getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Integer)(Integer)(obj instanceof NullValue ? null : obj);
+        return (Integer)(obj instanceof NullValue ? null : obj);
     }
 
     public void setConflicting(Integer conflicting)

@@ -91,7 +91,7 @@ public class DeviceServiceChange extends SpinObject
         Object obj = this.getAttribute("srvc_id");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setSrvcId(String srvcId)
@@ -121,7 +121,7 @@ public class DeviceServiceChange extends SpinObject
         Object obj = this.getAttribute("create_dt");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Date)(Date)(obj instanceof NullValue ? null : obj);
+        return (Date)(obj instanceof NullValue ? null : obj);
     }
 
     public void setCreateDt(Date createDt)
@@ -137,7 +137,7 @@ public class DeviceServiceChange extends SpinObject
         Object obj = this.getAttribute("dml_type");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setDmlType(String dmlType)
@@ -150,7 +150,7 @@ public class DeviceServiceChange extends SpinObject
         Object obj = this.getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Long)(Long)(obj instanceof NullValue ? null : obj);
+        return (Long)(obj instanceof NullValue ? null : obj);
     }
 
     public void setTranId(Long tranId)
@@ -163,7 +163,7 @@ public class DeviceServiceChange extends SpinObject
         Object obj = this.getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Integer)(Integer)(obj instanceof NullValue ? null : obj);
+        return (Integer)(obj instanceof NullValue ? null : obj);
     }
 
     public void setConflicting(Integer conflicting)

@@ -25,7 +25,7 @@ public class DeviceServiceTypeValue extends SpinObject
     {
         Object obj = this.getAttribute("srvc_type");
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setSrvcType(String srvcType)
@@ -38,7 +38,7 @@ public class DeviceServiceTypeValue extends SpinObject
         Object obj = this.getAttribute("srvc_type_desc");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setSrvcTypeDesc(String srvcTypeDesc)
@@ -54,7 +54,7 @@ public class DeviceServiceTypeValue extends SpinObject
         Object obj = this.getAttribute("rpc_path");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setRpcPath(String rpcPath)
@@ -70,7 +70,7 @@ public class DeviceServiceTypeValue extends SpinObject
         Object obj = this.getAttribute("default_port");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Integer)(Integer)(obj instanceof NullValue ? null : obj);
+        return (Integer)(obj instanceof NullValue ? null : obj);
     }
 
     public void setDefaultPort(Integer defaultPort)
@@ -86,7 +86,7 @@ public class DeviceServiceTypeValue extends SpinObject
         Object obj = this.getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Long)(Long)(obj instanceof NullValue ? null : obj);
+        return (Long)(obj instanceof NullValue ? null : obj);
     }
 
     public void setTranId(Long tranId)
@@ -99,7 +99,7 @@ public class DeviceServiceTypeValue extends SpinObject
         Object obj = this.getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Integer)(Integer)(obj instanceof NullValue ? null : obj);
+        return (Integer)(obj instanceof NullValue ? null : obj);
     }
 
     public void setConflicting(Integer conflicting)

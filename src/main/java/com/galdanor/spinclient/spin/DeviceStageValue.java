@@ -24,7 +24,7 @@ public class DeviceStageValue extends SpinObject
     {
         Object obj = this.getAttribute("stage");
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setStage(String stage)
@@ -40,7 +40,7 @@ public class DeviceStageValue extends SpinObject
         Object obj = this.getAttribute("display_name");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setDisplayName(String displayName)
@@ -53,7 +53,7 @@ public class DeviceStageValue extends SpinObject
         Object obj = this.getAttribute("stage_desc");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setStageDesc(String stageDesc)
@@ -69,7 +69,7 @@ public class DeviceStageValue extends SpinObject
         Object obj = this.getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Long)(Long)(obj instanceof NullValue ? null : obj);
+        return (Long)(obj instanceof NullValue ? null : obj);
     }
 
     public void setTranId(Long tranId)
@@ -85,7 +85,7 @@ public class DeviceStageValue extends SpinObject
         Object obj = this.getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Integer)(Integer)(obj instanceof NullValue ? null : obj);
+        return (Integer)(obj instanceof NullValue ? null : obj);
     }
 
     public void setConflicting(Integer conflicting)

@@ -24,7 +24,7 @@ public class DeviceUseValue extends SpinObject
     {
         Object obj = this.getAttribute("use");
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setUse(String use)
@@ -37,7 +37,7 @@ public class DeviceUseValue extends SpinObject
         Object obj = this.getAttribute("display_name");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setDisplayName(String displayName)
@@ -50,7 +50,7 @@ public class DeviceUseValue extends SpinObject
         Object obj = this.getAttribute("use_desc");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (String)(String)(obj instanceof NullValue ? null : obj);
+        return (String)(obj instanceof NullValue ? null : obj);
     }
 
     public void setUseDesc(String useDesc)
@@ -83,7 +83,7 @@ public class DeviceUseValue extends SpinObject
         Object obj = this.getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Long)(Long)(obj instanceof NullValue ? null : obj);
+        return (Long)(obj instanceof NullValue ? null : obj);
     }
 
     public void setTranId(Long tranId)
@@ -96,7 +96,7 @@ public class DeviceUseValue extends SpinObject
         Object obj = this.getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
 
-        return (Integer)(Integer)(obj instanceof NullValue ? null : obj);
+        return (Integer)(obj instanceof NullValue ? null : obj);
     }
 
     public void setConflicting(Integer conflicting)

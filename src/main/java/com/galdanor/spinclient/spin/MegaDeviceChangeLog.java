@@ -37,7 +37,7 @@ public class MegaDeviceChangeLog extends SpinObject
 		// A server null arrives as a NullValue marker. Mapping it to null lets the String cast
 		// succeed and gives callers a plain Java null.
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * CN of the SSL Client Certificate, if exists
@@ -46,7 +46,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("cert_subject_cn");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The chassis serial number for the device
@@ -55,7 +55,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("chassis_serial_num");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Reference to a cluster for the device (id_clus)
@@ -86,7 +86,7 @@ public class MegaDeviceChangeLog extends SpinObject
 		if( value instanceof NullValue ) value = null;
 		// The attribute must already hold a java.util.Date; nothing is parsed here, so a string
 		// value fails this cast.
-		return (Date)(Date)value;
+		return (Date)value;
 	}
 	/**
 	 * The description of the device.
@@ -95,7 +95,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("dvc_desc");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Abbreviated name of the manufacturer.
@@ -104,7 +104,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("dvc_mfg");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Manufacturer's model number/name.
@@ -113,7 +113,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("dvc_model");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The device type.
@@ -122,7 +122,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("dvc_type");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Effective day the device began.
@@ -131,7 +131,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("eff_beg_dt");
 		if( value instanceof NullValue ) value = null;
-		return (Date)(Date)value;
+		return (Date)value;
 	}
 	/**
 	 * Fault alert flag of the device
@@ -172,7 +172,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("loopback_ip");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * IP address to use for managing the device.
@@ -181,7 +181,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("management_ip");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Machine id from the agent.
@@ -190,7 +190,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("mid");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Free-form update field.
@@ -199,7 +199,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("notes");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Class reference
@@ -208,7 +208,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("object_class");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The operating system version - could be null for non-node
@@ -218,7 +218,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("os_version");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Whether we should periodically collect performance data
@@ -235,7 +235,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("reporting");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The serial number of the device.
@@ -244,7 +244,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("serial_num");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * ID for SNMP role
@@ -255,7 +255,7 @@ public class MegaDeviceChangeLog extends SpinObject
 		if( value instanceof NullValue ) value = null;
 		// This is a boxed Long rather than a long so a missing role comes back as null; getClusId
 		// cannot do that and throws instead.
-		return (Long)(Long)value;
+		return (Long)value;
 	}
 	/**
 	 * SNMP system location it reports
@@ -264,7 +264,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("snmp_system_location");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Whether the device has SNMPv2c Interface
@@ -289,7 +289,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("stage");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The current state of the device.
@@ -298,7 +298,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("state");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * A description of the system as reported by SNMP
@@ -307,7 +307,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("system_descriptor");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The system location it reports
@@ -316,7 +316,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("system_location");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The SNMP system name reported by the device
@@ -325,7 +325,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("system_name");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The SNMP reported system object ID
@@ -334,7 +334,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("system_object_id");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The target used for the discovery of the device.
@@ -343,7 +343,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("target");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Transaction id of the device record.
@@ -353,7 +353,7 @@ public class MegaDeviceChangeLog extends SpinObject
 		Object value = getAttribute("tran_id");
 		if( value instanceof NullValue ) value = null;
 		// Also boxed, so a record without a transaction id returns null.
-		return (Long)(Long)value;
+		return (Long)value;
 	}
 	/**
 	 * Use code of the device.
@@ -362,7 +362,7 @@ public class MegaDeviceChangeLog extends SpinObject
 	{
 		Object value = getAttribute("use");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Unlike the other getters, this one converts the raw attribute through the Spin mapper into
@@ -373,6 +373,6 @@ public class MegaDeviceChangeLog extends SpinObject
 		// The raw value goes to mapResponseToArray unchanged, NullValue included; that mapper
 		// decides how an empty or null list is treated.
 		Object value = getAttribute("changes");
-		return (DeviceChangeLog[])(DeviceChangeLog[])getSpin().mapResponseToArray(DeviceChangeLog.class,value);
+		return (DeviceChangeLog[])getSpin().mapResponseToArray(DeviceChangeLog.class,value);
 	}	
 };

@@ -53,7 +53,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("data_center_name");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * id for the device
@@ -70,7 +70,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("host_name");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Record id.
@@ -87,7 +87,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("ip_address");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Dictionary of the IPs for this device.
@@ -98,7 +98,7 @@ public class MegaDeviceHW extends SpinObject
 		if( value instanceof NullValue ) value = null;
 		// This is a raw Hashtable left as decoded, and its key and value types are not checked
 		// here, so callers must cast the entries themselves.
-		return (Hashtable)(Hashtable)value;
+		return (Hashtable)value;
 	}
 	/**
 	 * The account name.
@@ -107,7 +107,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("account_name");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The name of the customer owning this device, if applicable.
@@ -116,7 +116,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("customer_name");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The device type
@@ -125,7 +125,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("dvc_type");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The current state of the device.
@@ -134,7 +134,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("state");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The entry for the stage of life for the device.
@@ -143,7 +143,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("stage");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Use code of the device.
@@ -152,7 +152,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("use");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Details about each CPU module in the device.
@@ -163,7 +163,7 @@ public class MegaDeviceHW extends SpinObject
 		if( value instanceof NullValue ) value = null;
 		// This is a raw Vector of decoded values, and its element type is not checked. A NullValue
 		// becomes null, so check for null before iterating.
-		return (Vector)(Vector)value;
+		return (Vector)value;
 	}
 	/**
 	 * Details about the storage components of the device.
@@ -172,7 +172,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("storage_components");
 		if( value instanceof NullValue ) value = null;
-		return (Vector)(Vector)value;
+		return (Vector)value;
 	}
 	/**
 	 * Details about the bus components of the device.
@@ -181,7 +181,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("bus_components");
 		if( value instanceof NullValue ) value = null;
-		return (Vector)(Vector)value;
+		return (Vector)value;
 	}
 	/**
 	 * Details about the memory components of the device.
@@ -190,7 +190,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("memory_components");
 		if( value instanceof NullValue ) value = null;
-		return (Vector)(Vector)value;
+		return (Vector)value;
 	}
 	/**
 	 * Details about the collection of interfaces on the device.
@@ -199,7 +199,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("interfaces");
 		if( value instanceof NullValue ) value = null;
-		return (Vector)(Vector)value;
+		return (Vector)value;
 	}
 	/**
 	 * Manufacturer of the device
@@ -208,7 +208,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("dvc_mfg");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Model of the device
@@ -217,7 +217,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("dvc_model");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Text description of the device
@@ -226,7 +226,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("dvc_desc");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Machine id from the agent.
@@ -235,7 +235,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("mid");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The OS version, if available
@@ -244,7 +244,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("os_version");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The serial number of the device.
@@ -253,7 +253,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("serial_num");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * location
@@ -262,7 +262,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("location");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Free-form update field.
@@ -271,7 +271,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("notes");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * SNMP system name of the device
@@ -280,7 +280,7 @@ public class MegaDeviceHW extends SpinObject
 	{
 		Object value = getAttribute("system_name");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * This static method is unrelated to the instance getter of the same name. It calls the server
@@ -296,7 +296,7 @@ public class MegaDeviceHW extends SpinObject
 		// cache is handed to spin.apply unchanged. IOException, XMLRPCFault and parse failures all
 		// propagate to the caller.
 		Object rsp = spin.apply( "MegaDeviceHW.getMemoryComponents", params, cache );
-		return (MegaDeviceHW[])(MegaDeviceHW[])spin.mapResponseToArray( MegaDeviceHW.class, rsp );
+		return (MegaDeviceHW[])spin.mapResponseToArray( MegaDeviceHW.class, rsp );
 	}
 	/**
 	 * Same pattern as the static getMemoryComponents, but against the server method
@@ -307,6 +307,6 @@ public class MegaDeviceHW extends SpinObject
 		Struct params = new Struct();
 		params.addMember( "dvc_id", new Long( dvc_id ) );
 		Object rsp = spin.apply( "MegaDeviceHW.getInterfaces", params, cache );
-		return (MegaDeviceHW[])(MegaDeviceHW[])spin.mapResponseToArray( MegaDeviceHW.class, rsp );
+		return (MegaDeviceHW[])spin.mapResponseToArray( MegaDeviceHW.class, rsp );
 	}
 };

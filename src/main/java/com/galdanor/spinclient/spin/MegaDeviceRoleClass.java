@@ -65,7 +65,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("asset_tag");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * CN of the SSL Client Certificate, if exists
@@ -74,7 +74,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("cert_subject_cn");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The chassis serial number for the device
@@ -83,7 +83,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("chassis_serial_num");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Whether the device record is flagged as conflicting.
@@ -120,7 +120,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("data_center_name");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Date the device was discovered or modified.
@@ -130,7 +130,7 @@ public class MegaDeviceRoleClass extends SpinObject
 		Object value = getAttribute("discover_dt");
 		if( value instanceof NullValue ) value = null;
 		// The attribute must already be a Date; no parsing happens here.
-		return (Date)(Date)value;
+		return (Date)value;
 	}
 	/**
 	 * The description of the device.
@@ -139,7 +139,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("dvc_desc");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Device id
@@ -156,7 +156,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("dvc_mfg");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Manufacturer's model number/name.
@@ -165,7 +165,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("dvc_model");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Internal role id
@@ -183,7 +183,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("dvc_type");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Effective day the device began.
@@ -192,7 +192,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("eff_beg_dt");
 		if( value instanceof NullValue ) value = null;
-		return (Date)(Date)value;
+		return (Date)value;
 	}
 	/**
 	 * Fault alert flag of the device
@@ -217,7 +217,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("host_name");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Internal id
@@ -234,7 +234,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("ip_address");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Whether we check for load information in the metadb
@@ -251,7 +251,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("loopback_ip");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * IP address to use for managing the device.
@@ -260,7 +260,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("management_ip");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Machine id from the agent.
@@ -269,7 +269,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("mid");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Free-form update field.
@@ -278,7 +278,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("notes");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The operating system version - could be null for non-node
@@ -288,7 +288,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("os_version");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Whether we should periodically collect performance data
@@ -305,7 +305,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("reporting");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The serial number of the device.
@@ -314,7 +314,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("serial_num");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * ID for SNMP role
@@ -324,7 +324,7 @@ public class MegaDeviceRoleClass extends SpinObject
 		Object value = getAttribute("snmp_role_id");
 		if( value instanceof NullValue ) value = null;
 		// Boxed so an absent SNMP role returns null instead of throwing.
-		return (Long)(Long)value;
+		return (Long)value;
 	}
 	/**
 	 * SNMP system location it reports
@@ -333,7 +333,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("snmp_system_location");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Whether the device has SNMPv2c Interface
@@ -358,7 +358,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("stage");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Device state
@@ -367,7 +367,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("state");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * A description of the system as reported by SNMP
@@ -376,7 +376,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("system_descriptor");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The system location it reports
@@ -385,7 +385,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("system_location");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The SNMP system name reported by the device
@@ -394,7 +394,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("system_name");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The SNMP reported system object ID
@@ -403,7 +403,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("system_object_id");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * The target used for the discovery of the device.
@@ -412,7 +412,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("target");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Transaction id of the device record.
@@ -422,7 +422,7 @@ public class MegaDeviceRoleClass extends SpinObject
 		Object value = getAttribute("tran_id");
 		if( value instanceof NullValue ) value = null;
 		// tran_id is boxed for the same reason: a record without one returns null.
-		return (Long)(Long)value;
+		return (Long)value;
 	}
 	/**
 	 * Use code of the device.
@@ -431,7 +431,7 @@ public class MegaDeviceRoleClass extends SpinObject
 	{
 		Object value = getAttribute("use");
 		if( value instanceof NullValue ) value = null;
-		return (String)(String)value;
+		return (String)value;
 	}
 	/**
 	 * Dictionary of the IPs for this device.
@@ -442,7 +442,7 @@ public class MegaDeviceRoleClass extends SpinObject
 		if( value instanceof NullValue ) value = null;
 		// This is a raw Hashtable left as decoded, and its key and value types are not checked
 		// here.
-		return (Hashtable)(Hashtable)value;
+		return (Hashtable)value;
 	}
 	/**
 	 * List of device roles corresponding with the device.
@@ -454,6 +454,6 @@ public class MegaDeviceRoleClass extends SpinObject
 		// This is a raw Vector whose elements stay as decoded; unlike getChanges-style calls,
 		// nothing maps them into typed objects. A NullValue becomes null, so check for null before
 		// iterating.
-		return (Vector)(Vector)value;
+		return (Vector)value;
 	}
 };

@@ -56,7 +56,7 @@ public class Session extends SpinObject {
     public String getSessionDesc () {
         Object obj = getAttribute("session_desc");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -67,7 +67,7 @@ public class Session extends SpinObject {
 
     public String getStatus () {
         Object obj = getAttribute("status");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -79,7 +79,7 @@ public class Session extends SpinObject {
     public Date getStartDt () {
         Object obj = getAttribute("start_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -91,7 +91,7 @@ public class Session extends SpinObject {
     public Date getEndDt () {
         Object obj = getAttribute("end_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -103,7 +103,7 @@ public class Session extends SpinObject {
     public Date getSchedDt () {
         Object obj = getAttribute("sched_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -115,7 +115,7 @@ public class Session extends SpinObject {
     public Date getStaleDt () {
         Object obj = getAttribute("stale_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -127,7 +127,7 @@ public class Session extends SpinObject {
     public Date getSignoffDt () {
         Object obj = getAttribute("signoff_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -139,7 +139,7 @@ public class Session extends SpinObject {
     public String getHostName () {
         Object obj = getAttribute("host_name");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -151,7 +151,7 @@ public class Session extends SpinObject {
     public String getCredentials () {
         Object obj = getAttribute("credentials");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -163,7 +163,7 @@ public class Session extends SpinObject {
     public String getEmailAddr () {
         Object obj = getAttribute("email_addr");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -178,7 +178,7 @@ public class Session extends SpinObject {
     public Integer getMyJobsVisible () {
         Object obj = getAttribute("my_jobs_visible");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -192,7 +192,7 @@ public class Session extends SpinObject {
 
     public String getAgentName () {
         Object obj = getAttribute("agent_name");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -204,7 +204,7 @@ public class Session extends SpinObject {
     public String getUsername () {
         Object obj = getAttribute("username");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -230,7 +230,7 @@ public class Session extends SpinObject {
     public String getUserTag () {
         Object obj = getAttribute("user_tag");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -242,7 +242,7 @@ public class Session extends SpinObject {
     public String getOwnerName () {
         Object obj = getAttribute("owner_name");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -257,7 +257,7 @@ public class Session extends SpinObject {
     public Long getScheduleId () {
         Object obj = getAttribute("schedule_id");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+        return (Long) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -269,7 +269,7 @@ public class Session extends SpinObject {
     public Long getWayScriptVersionId () {
         Object obj = getAttribute("way_script_version_id");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+        return (Long) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -280,7 +280,7 @@ public class Session extends SpinObject {
 
     public String getMiscDigest () {
         Object obj = getAttribute("misc_digest");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -291,7 +291,7 @@ public class Session extends SpinObject {
 
     public String getParamsDigest () {
         Object obj = getAttribute("params_digest");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -302,7 +302,7 @@ public class Session extends SpinObject {
 
     public String getResultsDigest () {
         Object obj = getAttribute("results_digest");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -313,7 +313,7 @@ public class Session extends SpinObject {
 
     public String getSignature () {
         Object obj = getAttribute("signature");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -325,7 +325,7 @@ public class Session extends SpinObject {
     public Integer getRedeclare () {
         Object obj = getAttribute("redeclare");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -337,7 +337,7 @@ public class Session extends SpinObject {
     public Long getParentSessionId () {
         Object obj = getAttribute("parent_session_id");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+        return (Long) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -349,7 +349,7 @@ public class Session extends SpinObject {
     public Integer getConflicting () {
         Object obj = getAttribute("conflicting");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -361,7 +361,7 @@ public class Session extends SpinObject {
     public Long getTranId () {
         Object obj = getAttribute("tran_id");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+        return (Long) ((obj instanceof NullValue) ? null : obj);
     }
 
 

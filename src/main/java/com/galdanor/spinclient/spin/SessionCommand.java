@@ -59,7 +59,7 @@ public class SessionCommand extends SpinObject {
 
     public String getStatus () {
         Object obj = getAttribute("status");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -75,7 +75,7 @@ public class SessionCommand extends SpinObject {
     public Integer getTimeoutFlg () {
         Object obj = getAttribute("timeout_flg");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -87,7 +87,7 @@ public class SessionCommand extends SpinObject {
     public String getTimeoutType () {
         Object obj = getAttribute("timeout_type");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -99,7 +99,7 @@ public class SessionCommand extends SpinObject {
     public Integer getNotifyFlg () {
         Object obj = getAttribute("notify_flg");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -111,7 +111,7 @@ public class SessionCommand extends SpinObject {
     public String getMethod () {
         Object obj = getAttribute("method");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -123,7 +123,7 @@ public class SessionCommand extends SpinObject {
     public String getTag () {
         Object obj = getAttribute("tag");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -135,7 +135,7 @@ public class SessionCommand extends SpinObject {
     public String getModule () {
         Object obj = getAttribute("module");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -147,7 +147,7 @@ public class SessionCommand extends SpinObject {
     public Integer getStep () {
         Object obj = getAttribute("step");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -163,7 +163,7 @@ public class SessionCommand extends SpinObject {
     public Date getInitDt () {
         Object obj = getAttribute("init_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -175,7 +175,7 @@ public class SessionCommand extends SpinObject {
     public Date getPokeDt () {
         Object obj = getAttribute("poke_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -187,7 +187,7 @@ public class SessionCommand extends SpinObject {
     public Date getStartDt () {
         Object obj = getAttribute("start_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -199,7 +199,7 @@ public class SessionCommand extends SpinObject {
     public Date getEndDt () {
         Object obj = getAttribute("end_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -211,7 +211,7 @@ public class SessionCommand extends SpinObject {
     public Date getTimeoutDt () {
         Object obj = getAttribute("timeout_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Date) (Date) ((obj instanceof NullValue) ? null : obj);
+        return (Date) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -223,7 +223,7 @@ public class SessionCommand extends SpinObject {
     public Long getWayScriptVersionId () {
         Object obj = getAttribute("way_script_version_id");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+        return (Long) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -234,7 +234,7 @@ public class SessionCommand extends SpinObject {
 
     public String getParamsDigest () {
         Object obj = getAttribute("params_digest");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -245,7 +245,7 @@ public class SessionCommand extends SpinObject {
 
     public String getResultsDigest () {
         Object obj = getAttribute("results_digest");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -256,7 +256,7 @@ public class SessionCommand extends SpinObject {
 
     public String getSignature () {
         Object obj = getAttribute("signature");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -268,7 +268,7 @@ public class SessionCommand extends SpinObject {
     public Long getOpeVersionId () {
         Object obj = getAttribute("ope_version_id");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+        return (Long) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -280,7 +280,7 @@ public class SessionCommand extends SpinObject {
     public Integer getConflicting () {
         Object obj = getAttribute("conflicting");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -292,7 +292,7 @@ public class SessionCommand extends SpinObject {
     public Long getTranId () {
         Object obj = getAttribute("tran_id");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+        return (Long) ((obj instanceof NullValue) ? null : obj);
     }
 
 

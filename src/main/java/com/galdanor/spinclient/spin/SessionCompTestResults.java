@@ -28,7 +28,7 @@ public class SessionCompTestResults extends SpinObject {
     public Integer getConflicting () {
         Object obj = getAttribute("conflicting");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -51,7 +51,7 @@ public class SessionCompTestResults extends SpinObject {
     public Long getTranId () {
         Object obj = getAttribute("tran_id");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+        return (Long) ((obj instanceof NullValue) ? null : obj);
     }
 
 

@@ -17,7 +17,7 @@ public class SessionMetadataKeyLus extends SpinObject {
      */
     public String getKeyName () {
         Object obj = getAttribute("key_name");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -28,7 +28,7 @@ public class SessionMetadataKeyLus extends SpinObject {
 
     public String getKeyDisplayName () {
         Object obj = getAttribute("key_display_name");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -39,7 +39,7 @@ public class SessionMetadataKeyLus extends SpinObject {
 
     public String getKeyDesc () {
         Object obj = getAttribute("key_desc");
-        return (String) (String) ((obj instanceof NullValue) ? null : obj);
+        return (String) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -54,7 +54,7 @@ public class SessionMetadataKeyLus extends SpinObject {
     public Integer getConflicting () {
         Object obj = getAttribute("conflicting");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Integer) (Integer) ((obj instanceof NullValue) ? null : obj);
+        return (Integer) ((obj instanceof NullValue) ? null : obj);
     }
 
 
@@ -66,7 +66,7 @@ public class SessionMetadataKeyLus extends SpinObject {
     public Long getTranId () {
         Object obj = getAttribute("tran_id");
         obj = (obj instanceof NullValue) ? null : obj;
-        return (Long) (Long) ((obj instanceof NullValue) ? null : obj);
+        return (Long) ((obj instanceof NullValue) ? null : obj);
     }
 
 

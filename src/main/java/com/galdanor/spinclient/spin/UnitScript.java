@@ -27,7 +27,7 @@ public class UnitScript extends SpinObject {
     public String getScriptType() {
         Object obj = getAttribute("script_type");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setScriptType(String scriptType) {
@@ -38,7 +38,7 @@ public class UnitScript extends SpinObject {
         Object obj = getAttribute("unit_script_desc");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitScriptDesc(String unitScriptDesc) {
@@ -69,7 +69,7 @@ public class UnitScript extends SpinObject {
     public Long getTranId() {
         Object obj = getAttribute("tran_id");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setTranId(Long tranId) {
@@ -79,7 +79,7 @@ public class UnitScript extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(Integer conflicting) {

@@ -18,7 +18,7 @@ public class UnitType extends SpinObject {
     public String getUnitType() {
         Object obj = getAttribute("unit_type");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitType(String unitType) {
@@ -29,7 +29,7 @@ public class UnitType extends SpinObject {
         Object obj = getAttribute("unit_type_desc");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitTypeDesc(String unitTypeDesc) {
@@ -39,7 +39,7 @@ public class UnitType extends SpinObject {
     public String getClassName() {
         Object obj = getAttribute("class_name");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setClassName(String className) {
@@ -151,7 +151,7 @@ public class UnitType extends SpinObject {
     public Long getTranId() {
         Object obj = getAttribute("tran_id");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setTranId(Long tranId) {
@@ -164,7 +164,7 @@ public class UnitType extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(Integer conflicting) {

@@ -17,7 +17,7 @@ public class UnitUnitVendorInstallInfo extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(Integer conflicting) {
@@ -27,7 +27,7 @@ public class UnitUnitVendorInstallInfo extends SpinObject {
     public Long getTranId() {
         Object obj = getAttribute("tran_id");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setTranId(Long tranId) {
@@ -50,7 +50,7 @@ public class UnitUnitVendorInstallInfo extends SpinObject {
     public String getUnitVendorInstallInfoName() {
         Object obj = getAttribute("unit_vendor_install_info_name");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitVendorInstallInfoName(String unitVendorInstallInfoName) {

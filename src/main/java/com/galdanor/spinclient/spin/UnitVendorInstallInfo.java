@@ -13,7 +13,7 @@ public class UnitVendorInstallInfo extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(Integer conflicting) {
@@ -23,7 +23,7 @@ public class UnitVendorInstallInfo extends SpinObject {
     public String getDescription() {
         Object obj = getAttribute("description");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setDescription(String description) {
@@ -33,7 +33,7 @@ public class UnitVendorInstallInfo extends SpinObject {
     public Long getTranId() {
         Object obj = getAttribute("tran_id");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setTranId(Long tranId) {
@@ -46,7 +46,7 @@ public class UnitVendorInstallInfo extends SpinObject {
     public String getUnitVendorInstallInfoName() {
         Object obj = getAttribute("unit_vendor_install_info_name");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitVendorInstallInfoName(String unitVendorInstallInfoName) {

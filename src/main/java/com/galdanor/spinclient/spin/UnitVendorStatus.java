@@ -14,7 +14,7 @@ public class UnitVendorStatus extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(Integer conflicting) {
@@ -24,7 +24,7 @@ public class UnitVendorStatus extends SpinObject {
     public String getDescription() {
         Object obj = getAttribute("description");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setDescription(String description) {
@@ -38,7 +38,7 @@ public class UnitVendorStatus extends SpinObject {
     public Long getTranId() {
         Object obj = getAttribute("tran_id");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setTranId(Long tranId) {
@@ -51,7 +51,7 @@ public class UnitVendorStatus extends SpinObject {
     public String getUnitVendorStatusName() {
         Object obj = getAttribute("unit_vendor_status_name");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitVendorStatusName(String unitVendorStatusName) {

@@ -52,7 +52,7 @@ public class UnknownUnit extends SpinObject {
     public String getUnitName() {
         Object obj = getAttribute("unit_name");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitName(String unitName) {
@@ -62,7 +62,7 @@ public class UnknownUnit extends SpinObject {
     public String getUnitType() {
         Object obj = getAttribute("unit_type");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitType(String unitType) {
@@ -86,7 +86,7 @@ public class UnknownUnit extends SpinObject {
         Object obj = getAttribute("unit_desc");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitDesc(String unitDesc) {
@@ -96,7 +96,7 @@ public class UnknownUnit extends SpinObject {
     public String getUnitLoc() {
         Object obj = getAttribute("unit_loc");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitLoc(String unitLoc) {
@@ -107,7 +107,7 @@ public class UnknownUnit extends SpinObject {
         Object obj = getAttribute("notes");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setNotes(String notes) {
@@ -117,7 +117,7 @@ public class UnknownUnit extends SpinObject {
     public String getCreatedBy() {
         Object obj = getAttribute("created_by");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setCreatedBy(String createdBy) {
@@ -131,14 +131,14 @@ public class UnknownUnit extends SpinObject {
     public Date getModifiedDt() {
         Object obj = getAttribute("modified_dt");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Date) (Date) obj;
+        return (Date) obj;
     }
     
     public String getModifiedBy() {
         Object obj = getAttribute("modified_by");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setModifiedBy(String modifiedBy) {
@@ -151,7 +151,7 @@ public class UnknownUnit extends SpinObject {
     public Date getCreateDt() {
         Object obj = getAttribute("create_dt");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Date) (Date) obj;
+        return (Date) obj;
     }
     
     public void setCreateDt(Date createDt) {
@@ -161,7 +161,7 @@ public class UnknownUnit extends SpinObject {
     public String getStatus() {
         Object obj = getAttribute("status");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setStatus(String status) {
@@ -171,7 +171,7 @@ public class UnknownUnit extends SpinObject {
     public String getRebootModeOnInstall() {
         Object obj = getAttribute("reboot_mode_on_install");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setRebootModeOnInstall(String rebootModeOnInstall) {
@@ -181,7 +181,7 @@ public class UnknownUnit extends SpinObject {
     public String getRebootModeOnUninstall() {
         Object obj = getAttribute("reboot_mode_on_uninstall");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setRebootModeOnUninstall(String rebootModeOnUninstall) {
@@ -195,7 +195,7 @@ public class UnknownUnit extends SpinObject {
     public Long getFileSize() {
         Object obj = getAttribute("file_size");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setFileSize(Long fileSize) {
@@ -205,7 +205,7 @@ public class UnknownUnit extends SpinObject {
     public String getUnitFileName() {
         Object obj = getAttribute("unit_file_name");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitFileName(String unitFileName) {
@@ -215,7 +215,7 @@ public class UnknownUnit extends SpinObject {
     public String getFileType() {
         Object obj = getAttribute("file_type");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setFileType(String fileType) {
@@ -225,7 +225,7 @@ public class UnknownUnit extends SpinObject {
     public Long getTranId() {
         Object obj = getAttribute("tran_id");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setTranId(Long tranId) {
@@ -235,7 +235,7 @@ public class UnknownUnit extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(Integer conflicting) {
@@ -248,7 +248,7 @@ public class UnknownUnit extends SpinObject {
     public Integer getExistsOnWord() {
         Object obj = getAttribute("exists_on_word");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setExistsOnWord(Integer existsOnWord) {
@@ -258,7 +258,7 @@ public class UnknownUnit extends SpinObject {
     public Date getUploadDt() {
         Object obj = getAttribute("upload_dt");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Date) (Date) obj;
+        return (Date) obj;
     }
     
     public void setUploadDt(Date uploadDt) {
@@ -268,7 +268,7 @@ public class UnknownUnit extends SpinObject {
     public String getUnitDisplayName() {
         Object obj = getAttribute("unit_display_name");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitDisplayName(String unitDisplayName) {
@@ -282,7 +282,7 @@ public class UnknownUnit extends SpinObject {
     public String getChecksum() {
         Object obj = getAttribute("checksum");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setChecksum(String checksum) {
@@ -292,7 +292,7 @@ public class UnknownUnit extends SpinObject {
     public String getChecksumHashType() {
         Object obj = getAttribute("checksum_hash_type");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setChecksumHashType(String checksumHashType) {
@@ -302,7 +302,7 @@ public class UnknownUnit extends SpinObject {
     public String getArchitecture() {
         Object obj = getAttribute("architecture");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setArchitecture(String architecture) {
@@ -315,7 +315,7 @@ public class UnknownUnit extends SpinObject {
     public Integer getEpoch() {
         Object obj = getAttribute("epoch");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setEpoch(Integer epoch) {
@@ -328,7 +328,7 @@ public class UnknownUnit extends SpinObject {
     public Integer getUpgradableFlg() {
         Object obj = getAttribute("upgradable_flg");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setUpgradableFlg(Integer upgradableFlg) {
@@ -341,7 +341,7 @@ public class UnknownUnit extends SpinObject {
     public String getUnitVendorStatusName() {
         Object obj = getAttribute("unit_vendor_status_name");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitVendorStatusName(String unitVendorStatusName) {
@@ -351,7 +351,7 @@ public class UnknownUnit extends SpinObject {
     public String getGeneratedSrc() {
         Object obj = getAttribute("generated_src");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setGeneratedSrc(String generatedSrc) {
@@ -361,7 +361,7 @@ public class UnknownUnit extends SpinObject {
     public String getVendorPatchKey() {
         Object obj = getAttribute("vendor_patch_key");
         obj = obj==null||(obj instanceof com.galdanor.spinclient.intf.NullValue)?null:obj;
-        return (String) (String) obj;
+        return (String) obj;
     }
 
     public void setVendorPatchKey(String vendorPatchKey) {
