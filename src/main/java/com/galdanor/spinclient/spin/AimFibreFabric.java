@@ -166,7 +166,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("install_date");
 	
 		
-        return (java.util.Date) (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -241,7 +241,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (java.util.Date) (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -291,7 +291,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("updated_date");
 	
 		
-        return (java.util.Date) (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -324,7 +324,7 @@ public class AimFibreFabric extends com.galdanor.spinclient.spin.SpinObject {
 	
 	obj = (obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj;
 		
-        return (java.util.Date) (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 

@@ -144,7 +144,7 @@ public class AimFibreZone extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("install_date");
 	
 		
-        return (java.util.Date) (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -215,7 +215,7 @@ public class AimFibreZone extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("updated_date");
 	
 		
-        return (java.util.Date) (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 

@@ -164,7 +164,7 @@ public class AimFibreZoneSet extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("install_date");
 	
 		
-        return (java.util.Date) (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 
@@ -233,7 +233,7 @@ public class AimFibreZoneSet extends com.galdanor.spinclient.spin.SpinObject {
         Object obj = getAttribute("updated_date");
 	
 		
-        return (java.util.Date) (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
+        return (java.util.Date) ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? null : obj) ;
  
 	}
 

@@ -27,7 +27,7 @@ public class AimVolumeManager extends SpinObject {
 	 */
 	public String getCaption() {
 		Object obj = getAttribute("caption");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setCaption(String caption) {
@@ -36,7 +36,7 @@ public class AimVolumeManager extends SpinObject {
 
 	public String getClassIndicator() {
 		Object obj = getAttribute("class_indicator");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setClassIndicator(String classIndicator) {
@@ -65,7 +65,7 @@ public class AimVolumeManager extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = getAttribute("conflicting");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (Integer) (obj instanceof NullValue ? null : (Integer) obj);
+		return (obj instanceof NullValue ? null : (Integer) obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -75,7 +75,7 @@ public class AimVolumeManager extends SpinObject {
 	public String getDescription() {
 		Object obj = getAttribute("description");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setDescription(String description) {
@@ -84,7 +84,7 @@ public class AimVolumeManager extends SpinObject {
 
 	public String getDeviceClassCode() {
 		Object obj = getAttribute("device_class_code");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setDeviceClassCode(String deviceClassCode) {
@@ -93,7 +93,7 @@ public class AimVolumeManager extends SpinObject {
 
 	public String getElementStatus() {
 		Object obj = getAttribute("element_status");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setElementStatus(String elementStatus) {
@@ -102,7 +102,7 @@ public class AimVolumeManager extends SpinObject {
 
 	public String getExternalKey() {
 		Object obj = getAttribute("external_key");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setExternalKey(String externalKey) {
@@ -114,7 +114,7 @@ public class AimVolumeManager extends SpinObject {
 	 */
 	public Date getInstallDate() {
 		Object obj = getAttribute("install_date");
-		return (Date) (obj instanceof NullValue ? null : (Date) obj);
+		return (obj instanceof NullValue ? null : (Date) obj);
 	}
 
 	public void setInstallDate(Date installDate) {
@@ -123,7 +123,7 @@ public class AimVolumeManager extends SpinObject {
 
 	public String getLifeCycleState() {
 		Object obj = getAttribute("life_cycle_state");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setLifeCycleState(String lifeCycleState) {
@@ -145,7 +145,7 @@ public class AimVolumeManager extends SpinObject {
 	public String getProps() {
 		Object obj = getAttribute("props");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setProps(String props) {
@@ -158,7 +158,7 @@ public class AimVolumeManager extends SpinObject {
 	public Long getTranId() {
 		Object obj = getAttribute("tran_id");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (Long) (obj instanceof NullValue ? null : (Long) obj);
+		return (obj instanceof NullValue ? null : (Long) obj);
 	}
 
 	public void setTranId(Long tranId) {
@@ -167,7 +167,7 @@ public class AimVolumeManager extends SpinObject {
 
 	public Date getUpdatedDate() {
 		Object obj = getAttribute("updated_date");
-		return (Date) (obj instanceof NullValue ? null : (Date) obj);
+		return (obj instanceof NullValue ? null : (Date) obj);
 	}
 
 	public void setUpdatedDate(Date updatedDate) {
@@ -176,7 +176,7 @@ public class AimVolumeManager extends SpinObject {
 
 	public String getVendorCode() {
 		Object obj = getAttribute("vendor_code");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setVendorCode(String vendorCode) {
@@ -186,7 +186,7 @@ public class AimVolumeManager extends SpinObject {
 	public String getVersion() {
 		Object obj = getAttribute("version");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setVersion(String version) {

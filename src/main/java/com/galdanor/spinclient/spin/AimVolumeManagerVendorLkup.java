@@ -23,7 +23,7 @@ public class AimVolumeManagerVendorLkup extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = getAttribute("conflicting");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (Integer) (obj instanceof NullValue ? null : (Integer) obj);
+		return (obj instanceof NullValue ? null : (Integer) obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -33,7 +33,7 @@ public class AimVolumeManagerVendorLkup extends SpinObject {
 	public String getDescription() {
 		Object obj = getAttribute("description");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setDescription(String description) {
@@ -42,7 +42,7 @@ public class AimVolumeManagerVendorLkup extends SpinObject {
 
 	public String getManufacturer() {
 		Object obj = getAttribute("manufacturer");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setManufacturer(String manufacturer) {
@@ -51,7 +51,7 @@ public class AimVolumeManagerVendorLkup extends SpinObject {
 
 	public String getSoftwareType() {
 		Object obj = getAttribute("software_type");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setSoftwareType(String softwareType) {
@@ -61,7 +61,7 @@ public class AimVolumeManagerVendorLkup extends SpinObject {
 	public Long getTranId() {
 		Object obj = getAttribute("tran_id");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (Long) (obj instanceof NullValue ? null : (Long) obj);
+		return (obj instanceof NullValue ? null : (Long) obj);
 	}
 
 	public void setTranId(Long tranId) {
@@ -73,7 +73,7 @@ public class AimVolumeManagerVendorLkup extends SpinObject {
 	 */
 	public String getVendorCode() {
 		Object obj = getAttribute("vendor_code");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 }

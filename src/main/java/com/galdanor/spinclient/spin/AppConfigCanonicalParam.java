@@ -20,7 +20,7 @@ public class AppConfigCanonicalParam extends SpinObject {
 	 */
 	public String getConfigKey() {
 		Object obj = getAttribute("config_key");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setConfigKey(String configKey) {
@@ -30,7 +30,7 @@ public class AppConfigCanonicalParam extends SpinObject {
 	public String getConfigKeyDesc() {
 		Object obj = getAttribute("config_key_desc");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setConfigKeyDesc(String configKeyDesc) {
@@ -43,7 +43,7 @@ public class AppConfigCanonicalParam extends SpinObject {
 	public Long getTranId() {
 		Object obj = getAttribute("tran_id");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (Long) (obj instanceof NullValue ? null : (Long) obj);
+		return (obj instanceof NullValue ? null : (Long) obj);
 	}
 
 	public void setTranId(Long tranId) {
@@ -53,7 +53,7 @@ public class AppConfigCanonicalParam extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = getAttribute("conflicting");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (Integer) (obj instanceof NullValue ? null : (Integer) obj);
+		return (obj instanceof NullValue ? null : (Integer) obj);
 	}
 
 	public void setConflicting(Integer conflicting) {

@@ -42,7 +42,7 @@ public class AppConfigComplianceResult extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = getAttribute("conflicting");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (Integer) (obj instanceof NullValue ? null : (Integer) obj);
+		return (obj instanceof NullValue ? null : (Integer) obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -61,7 +61,7 @@ public class AppConfigComplianceResult extends SpinObject {
 	public String getFileName() {
 		Object obj = getAttribute("file_name");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setFileName(String fileName) {
@@ -95,7 +95,7 @@ public class AppConfigComplianceResult extends SpinObject {
 	 */
 	public Date getTestDate() {
 		Object obj = getAttribute("test_date");
-		return (Date) (obj instanceof NullValue ? null : (Date) obj);
+		return (obj instanceof NullValue ? null : (Date) obj);
 	}
 
 	public void setTestDate(Date testDate) {
@@ -105,7 +105,7 @@ public class AppConfigComplianceResult extends SpinObject {
 	public Long getTranId() {
 		Object obj = getAttribute("tran_id");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (Long) (obj instanceof NullValue ? null : (Long) obj);
+		return (obj instanceof NullValue ? null : (Long) obj);
 	}
 
 	public void setTranId(Long tranId) {

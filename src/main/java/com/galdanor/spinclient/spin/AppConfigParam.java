@@ -34,7 +34,7 @@ public class AppConfigParam extends SpinObject {
 	public Long getTranId() {
 		Object obj = getAttribute("tran_id");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (Long) (obj instanceof NullValue ? null : (Long) obj);
+		return (obj instanceof NullValue ? null : (Long) obj);
 	}
 
 	public void setTranId(Long tranId) {
@@ -44,7 +44,7 @@ public class AppConfigParam extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = getAttribute("conflicting");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (Integer) (obj instanceof NullValue ? null : (Integer) obj);
+		return (obj instanceof NullValue ? null : (Integer) obj);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -74,7 +74,7 @@ public class AppConfigParam extends SpinObject {
 
 	public String getConfigKey() {
 		Object obj = getAttribute("config_key");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setConfigKey(String configKey) {
@@ -83,7 +83,7 @@ public class AppConfigParam extends SpinObject {
 
 	public String getKeyName() {
 		Object obj = getAttribute("key_name");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setKeyName(String keyName) {
@@ -93,7 +93,7 @@ public class AppConfigParam extends SpinObject {
 	public String getKeyDesc() {
 		Object obj = getAttribute("key_desc");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setKeyDesc(String keyDesc) {
@@ -102,7 +102,7 @@ public class AppConfigParam extends SpinObject {
 
 	public String getSpecificationSemantics() {
 		Object obj = getAttribute("specification_semantics");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setSpecificationSemantics(String specificationSemantics) {

@@ -41,7 +41,7 @@ public class AppConfigSpecWad extends SpinObject {
 
 	public String getWadType() {
 		Object obj = getAttribute("wad_type");
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setWadType(String wadType) {
@@ -51,7 +51,7 @@ public class AppConfigSpecWad extends SpinObject {
 	public String getDeliveryMechanism() {
 		Object obj = getAttribute("delivery_mechanism");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (String) (obj instanceof NullValue ? null : (String) obj);
+		return (obj instanceof NullValue ? null : (String) obj);
 	}
 
 	public void setDeliveryMechanism(String deliveryMechanism) {
@@ -60,7 +60,7 @@ public class AppConfigSpecWad extends SpinObject {
 
 	public Date getModifiedDt() {
 		Object obj = getAttribute("modified_dt");
-		return (Date) (obj instanceof NullValue ? null : (Date) obj);
+		return (obj instanceof NullValue ? null : (Date) obj);
 	}
 
 	public void setModifiedDt(Date modifiedDt) {
@@ -70,7 +70,7 @@ public class AppConfigSpecWad extends SpinObject {
 	public Long getTranId() {
 		Object obj = getAttribute("tran_id");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (Long) (obj instanceof NullValue ? null : (Long) obj);
+		return (obj instanceof NullValue ? null : (Long) obj);
 	}
 
 	public void setTranId(Long tranId) {
@@ -80,7 +80,7 @@ public class AppConfigSpecWad extends SpinObject {
 	public Integer getConflicting() {
 		Object obj = getAttribute("conflicting");
 		obj = (obj instanceof NullValue ? null : obj);
-		return (Integer) (obj instanceof NullValue ? null : (Integer) obj);
+		return (obj instanceof NullValue ? null : (Integer) obj);
 	}
 
 	public void setConflicting(Integer conflicting) {

@@ -61,7 +61,7 @@ public class AppConfigWad extends SpinObject {
      */
     public String getWadType() {
         Object obj = getAttribute("wad_type");
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setWadType(String wadType) {
@@ -74,7 +74,7 @@ public class AppConfigWad extends SpinObject {
     public String getDeliveryMechanism() {
         Object obj = getAttribute("delivery_mechanism");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setDeliveryMechanism(String deliveryMechanism) {
@@ -86,7 +86,7 @@ public class AppConfigWad extends SpinObject {
      */
     public Date getModifiedDt() {
         Object obj = getAttribute("modified_dt");
-        return (Date) (obj instanceof NullValue ? null : (Date) obj);
+        return (obj instanceof NullValue ? null : (Date) obj);
     }
 
     public void setModifiedDt(Date modifiedDt) {
@@ -100,7 +100,7 @@ public class AppConfigWad extends SpinObject {
     public Long getTranId() {
         Object obj = getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
-        return (Long) (obj instanceof NullValue ? null : (Long) obj);
+        return (obj instanceof NullValue ? null : (Long) obj);
     }
 
     public void setTranId(Long tranId) {
@@ -113,7 +113,7 @@ public class AppConfigWad extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
-        return (Integer) (obj instanceof NullValue ? null : (Integer) obj);
+        return (obj instanceof NullValue ? null : (Integer) obj);
     }
 
     public void setConflicting(Integer conflicting) {
@@ -155,7 +155,7 @@ public class AppConfigWad extends SpinObject {
         params.addMember("key", key);
         Spin s = this.getSpin();
         Object res = s.apply("AppConfigWad.getDictValue", params, policy);
-        return (String) (res instanceof NullValue ? null : (String) res);
+        return (res instanceof NullValue ? null : (String) res);
     }
     /**
      * Same request shape as getDictValue; only the remote method name differs.
@@ -166,7 +166,7 @@ public class AppConfigWad extends SpinObject {
         params.addMember("key", key);
         Spin s = this.getSpin();
         Object res = s.apply("AppConfigWad.getLocalDictValue", params, policy);
-        return (String) (res instanceof NullValue ? null : (String) res);
+        return (res instanceof NullValue ? null : (String) res);
     }
     /**
      * The result goes through mapResponseToBoolean rather than a direct cast of the response.
@@ -191,7 +191,7 @@ public class AppConfigWad extends SpinObject {
         params.addMember("sort", new Boolean(sort));
         Spin s = this.getSpin();
         Object res = s.apply("AppConfigWad.getDictKeys", params, policy);
-        return (Vector) (res instanceof NullValue ? null : (Vector) res);
+        return (res instanceof NullValue ? null : (Vector) res);
     }
     public Vector getLocalDictKeys(boolean show_hidden, boolean sort, ICachePolicy policy) throws IOException, XMLRPCParseException, XMLRPCFault {
         Struct params = new Struct();
@@ -200,7 +200,7 @@ public class AppConfigWad extends SpinObject {
         params.addMember("sort", new Boolean(sort));
         Spin s = this.getSpin();
         Object res = s.apply("AppConfigWad.getLocalDictKeys", params, policy);
-        return (Vector) (res instanceof NullValue ? null : (Vector) res);
+        return (res instanceof NullValue ? null : (Vector) res);
     }
     /**
      * getDictItems and its Local and Inherited variants use the same request and NullValue
@@ -213,7 +213,7 @@ public class AppConfigWad extends SpinObject {
         params.addMember("sort", new Boolean(sort));
         Spin s = this.getSpin();
         Object res = s.apply("AppConfigWad.getDictItems", params, policy);
-        return (Vector) (res instanceof NullValue ? null : (Vector) res);
+        return (res instanceof NullValue ? null : (Vector) res);
     }
     public Vector getLocalDictItems(boolean show_hidden, boolean sort, ICachePolicy policy) throws IOException, XMLRPCParseException, XMLRPCFault {
         Struct params = new Struct();
@@ -222,7 +222,7 @@ public class AppConfigWad extends SpinObject {
         params.addMember("sort", new Boolean(sort));
         Spin s = this.getSpin();
         Object res = s.apply("AppConfigWad.getLocalDictItems", params, policy);
-        return (Vector) (res instanceof NullValue ? null : (Vector) res);
+        return (res instanceof NullValue ? null : (Vector) res);
     }
     /**
      * Like setDictValue, the response is mapped through mapResponseToBoolean.
@@ -241,7 +241,7 @@ public class AppConfigWad extends SpinObject {
         params.addMember("key", key);
         Spin s = this.getSpin();
         Object res = s.apply("AppConfigWad.getAllFromDictKey", params, policy);
-        return (Vector) (res instanceof NullValue ? null : (Vector) res);
+        return (res instanceof NullValue ? null : (Vector) res);
     }
     /**
      * Calls the same remote method as the two-argument overload. The only difference in the
@@ -254,7 +254,7 @@ public class AppConfigWad extends SpinObject {
         params.addMember("value", value);
         Spin s = this.getSpin();
         Object res = s.apply("AppConfigWad.getAllFromDictKey", params, policy);
-        return (Vector) (res instanceof NullValue ? null : (Vector) res);
+        return (res instanceof NullValue ? null : (Vector) res);
     }
     public Vector getInheritedDictKeys(boolean show_hidden, boolean sort, ICachePolicy policy) throws IOException, XMLRPCParseException, XMLRPCFault {
         Struct params = new Struct();
@@ -263,7 +263,7 @@ public class AppConfigWad extends SpinObject {
         params.addMember("sort", new Boolean(sort));
         Spin s = this.getSpin();
         Object res = s.apply("AppConfigWad.getInheritedDictKeys", params, policy);
-        return (Vector) (res instanceof NullValue ? null : (Vector) res);
+        return (res instanceof NullValue ? null : (Vector) res);
     }
     public Vector getInheritedDictItems(boolean show_hidden, boolean sort, ICachePolicy policy) throws IOException, XMLRPCParseException, XMLRPCFault {
         Struct params = new Struct();
@@ -272,7 +272,7 @@ public class AppConfigWad extends SpinObject {
         params.addMember("sort", new Boolean(sort));
         Spin s = this.getSpin();
         Object res = s.apply("AppConfigWad.getInheritedDictItems", params, policy);
-        return (Vector) (res instanceof NullValue ? null : (Vector) res);
+        return (res instanceof NullValue ? null : (Vector) res);
     }
     /**
      * Same request shape and null handling as getDictValue.
@@ -283,6 +283,6 @@ public class AppConfigWad extends SpinObject {
         params.addMember("key", key);
         Spin s = this.getSpin();
         Object res = s.apply("AppConfigWad.getInheritedDictValue", params, policy);
-        return (String) (res instanceof NullValue ? null : (String) res);
+        return (res instanceof NullValue ? null : (String) res);
     }
 }

@@ -62,7 +62,7 @@ public class AppInstallerUnit extends SpinObject {
      */
     public String getUnitName() {
         Object obj = getAttribute("unit_name");
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setUnitName(String unitName) {
@@ -71,7 +71,7 @@ public class AppInstallerUnit extends SpinObject {
 
     public String getUnitType() {
         Object obj = getAttribute("unit_type");
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setUnitType(String unitType) {
@@ -94,7 +94,7 @@ public class AppInstallerUnit extends SpinObject {
     public String getUnitDesc() {
         Object obj = getAttribute("unit_desc");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setUnitDesc(String unitDesc) {
@@ -103,7 +103,7 @@ public class AppInstallerUnit extends SpinObject {
 
     public String getUnitLoc() {
         Object obj = getAttribute("unit_loc");
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setUnitLoc(String unitLoc) {
@@ -113,7 +113,7 @@ public class AppInstallerUnit extends SpinObject {
     public String getNotes() {
         Object obj = getAttribute("notes");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setNotes(String notes) {
@@ -122,7 +122,7 @@ public class AppInstallerUnit extends SpinObject {
 
     public String getCreatedBy() {
         Object obj = getAttribute("created_by");
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setCreatedBy(String createdBy) {
@@ -135,13 +135,13 @@ public class AppInstallerUnit extends SpinObject {
     public Date getModifiedDt() {
         Object obj = getAttribute("modified_dt");
         obj = obj instanceof NullValue ? null : obj;
-        return (Date) (obj instanceof NullValue ? null : (Date) obj);
+        return (obj instanceof NullValue ? null : (Date) obj);
     }
 
     public String getModifiedBy() {
         Object obj = getAttribute("modified_by");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setModifiedBy(String modifiedBy) {
@@ -153,7 +153,7 @@ public class AppInstallerUnit extends SpinObject {
      */
     public Date getCreateDt() {
         Object obj = getAttribute("create_dt");
-        return (Date) (obj instanceof NullValue ? null : (Date) obj);
+        return (obj instanceof NullValue ? null : (Date) obj);
     }
 
     public void setCreateDt(Date createDt) {
@@ -163,7 +163,7 @@ public class AppInstallerUnit extends SpinObject {
     public String getInstallFlags() {
         Object obj = getAttribute("install_flags");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setInstallFlags(String installFlags) {
@@ -173,7 +173,7 @@ public class AppInstallerUnit extends SpinObject {
     public String getRemoveFlags() {
         Object obj = getAttribute("remove_flags");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setRemoveFlags(String removeFlags) {
@@ -182,7 +182,7 @@ public class AppInstallerUnit extends SpinObject {
 
     public String getStatus() {
         Object obj = getAttribute("status");
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setStatus(String status) {
@@ -216,7 +216,7 @@ public class AppInstallerUnit extends SpinObject {
 
     public String getRebootModeOnInstall() {
         Object obj = getAttribute("reboot_mode_on_install");
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setRebootModeOnInstall(String rebootModeOnInstall) {
@@ -225,7 +225,7 @@ public class AppInstallerUnit extends SpinObject {
 
     public String getRebootModeOnUninstall() {
         Object obj = getAttribute("reboot_mode_on_uninstall");
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setRebootModeOnUninstall(String rebootModeOnUninstall) {
@@ -238,7 +238,7 @@ public class AppInstallerUnit extends SpinObject {
     public Long getFileSize() {
         Object obj = getAttribute("file_size");
         obj = obj instanceof NullValue ? null : obj;
-        return (Long) (obj instanceof NullValue ? null : (Long) obj);
+        return (obj instanceof NullValue ? null : (Long) obj);
     }
 
     public void setFileSize(Long fileSize) {
@@ -247,7 +247,7 @@ public class AppInstallerUnit extends SpinObject {
 
     public String getUnitFileName() {
         Object obj = getAttribute("unit_file_name");
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setUnitFileName(String unitFileName) {
@@ -256,7 +256,7 @@ public class AppInstallerUnit extends SpinObject {
 
     public String getFileType() {
         Object obj = getAttribute("file_type");
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setFileType(String fileType) {
@@ -266,7 +266,7 @@ public class AppInstallerUnit extends SpinObject {
     public Long getTranId() {
         Object obj = getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
-        return (Long) (obj instanceof NullValue ? null : (Long) obj);
+        return (obj instanceof NullValue ? null : (Long) obj);
     }
 
     public void setTranId(Long tranId) {
@@ -276,7 +276,7 @@ public class AppInstallerUnit extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
-        return (Integer) (obj instanceof NullValue ? null : (Integer) obj);
+        return (obj instanceof NullValue ? null : (Integer) obj);
     }
 
     public void setConflicting(Integer conflicting) {
@@ -289,7 +289,7 @@ public class AppInstallerUnit extends SpinObject {
     public Integer getExistsOnWord() {
         Object obj = getAttribute("exists_on_word");
         obj = obj instanceof NullValue ? null : obj;
-        return (Integer) (obj instanceof NullValue ? null : (Integer) obj);
+        return (obj instanceof NullValue ? null : (Integer) obj);
     }
 
     public void setExistsOnWord(Integer existsOnWord) {
@@ -302,7 +302,7 @@ public class AppInstallerUnit extends SpinObject {
     public Date getUploadDt() {
         Object obj = getAttribute("upload_dt");
         obj = obj instanceof NullValue ? null : obj;
-        return (Date) (obj instanceof NullValue ? null : (Date) obj);
+        return (obj instanceof NullValue ? null : (Date) obj);
     }
 
     public void setUploadDt(Date uploadDt) {
@@ -312,7 +312,7 @@ public class AppInstallerUnit extends SpinObject {
     public String getUnitDisplayName() {
         Object obj = getAttribute("unit_display_name");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setUnitDisplayName(String unitDisplayName) {
@@ -322,7 +322,7 @@ public class AppInstallerUnit extends SpinObject {
     public String getChecksum() {
         Object obj = getAttribute("checksum");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setChecksum(String checksum) {
@@ -332,7 +332,7 @@ public class AppInstallerUnit extends SpinObject {
     public String getChecksumHashType() {
         Object obj = getAttribute("checksum_hash_type");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setChecksumHashType(String checksumHashType) {
@@ -342,7 +342,7 @@ public class AppInstallerUnit extends SpinObject {
     public String getArchitecture() {
         Object obj = getAttribute("architecture");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setArchitecture(String architecture) {
@@ -355,7 +355,7 @@ public class AppInstallerUnit extends SpinObject {
     public Integer getEpoch() {
         Object obj = getAttribute("epoch");
         obj = obj instanceof NullValue ? null : obj;
-        return (Integer) (obj instanceof NullValue ? null : (Integer) obj);
+        return (obj instanceof NullValue ? null : (Integer) obj);
     }
 
     public void setEpoch(Integer epoch) {
@@ -369,7 +369,7 @@ public class AppInstallerUnit extends SpinObject {
     public Integer getUpgradableFlg() {
         Object obj = getAttribute("upgradable_flg");
         obj = obj instanceof NullValue ? null : obj;
-        return (Integer) (obj instanceof NullValue ? null : (Integer) obj);
+        return (obj instanceof NullValue ? null : (Integer) obj);
     }
 
     public void setUpgradableFlg(Integer upgradableFlg) {
@@ -379,7 +379,7 @@ public class AppInstallerUnit extends SpinObject {
     public String getUnitVendorStatusName() {
         Object obj = getAttribute("unit_vendor_status_name");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setUnitVendorStatusName(String unitVendorStatusName) {
@@ -389,7 +389,7 @@ public class AppInstallerUnit extends SpinObject {
     public String getGeneratedSrc() {
         Object obj = getAttribute("generated_src");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setGeneratedSrc(String generatedSrc) {
@@ -399,7 +399,7 @@ public class AppInstallerUnit extends SpinObject {
     public String getVendorPatchKey() {
         Object obj = getAttribute("vendor_patch_key");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setVendorPatchKey(String vendorPatchKey) {

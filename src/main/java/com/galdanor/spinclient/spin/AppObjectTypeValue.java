@@ -28,7 +28,7 @@ public class AppObjectTypeValue extends SpinObject {
      */
     public String getAppObjectType() {
         Object obj = getAttribute("app_object_type");
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setAppObjectType(String appObjectType) {
@@ -38,7 +38,7 @@ public class AppObjectTypeValue extends SpinObject {
     public String getAppObjectTypeDesc() {
         Object obj = getAttribute("app_object_type_desc");
         obj = obj instanceof NullValue ? null : obj;
-        return (String) (obj instanceof NullValue ? null : (String) obj);
+        return (obj instanceof NullValue ? null : (String) obj);
     }
 
     public void setAppObjectTypeDesc(String appObjectTypeDesc) {
@@ -51,7 +51,7 @@ public class AppObjectTypeValue extends SpinObject {
     public Long getTranId() {
         Object obj = getAttribute("tran_id");
         obj = obj instanceof NullValue ? null : obj;
-        return (Long) (obj instanceof NullValue ? null : (Long) obj);
+        return (obj instanceof NullValue ? null : (Long) obj);
     }
 
     public void setTranId(Long tranId) {
@@ -64,7 +64,7 @@ public class AppObjectTypeValue extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj = obj instanceof NullValue ? null : obj;
-        return (Integer) (obj instanceof NullValue ? null : (Integer) obj);
+        return (obj instanceof NullValue ? null : (Integer) obj);
     }
 
     public void setConflicting(Integer conflicting) {

@@ -32,7 +32,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
 	obj = getAttribute("application_name");
 	// The NullValue marker becomes Java null. Any other non-String value fails the cast with
 	// ClassCastException.
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     /**
@@ -72,7 +72,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("app_type");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setAppType(java.lang.String appType)
@@ -88,7 +88,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("archive_cutover");
-	return (java.lang.Integer)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
     }
 
     public void setArchiveCutover(java.lang.Integer archiveCutover)
@@ -100,7 +100,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("request_mlc_role");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setRequestMlcRole(java.lang.String requestMlcRole)
@@ -112,7 +112,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("perform_mlc_role");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setPerformMlcRole(java.lang.String performMlcRole)
@@ -124,7 +124,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("tran_id");
-	return (java.lang.Long)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
     }
 
     public void setTranId(java.lang.Long tranId)
@@ -136,7 +136,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("conflicting");
-	return (java.lang.Integer)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
     }
 
     public void setConflicting(java.lang.Integer conflicting)
@@ -163,7 +163,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
 	params.addMember("key", key);
 	com.galdanor.spinclient.spin.Spin s = getSpin();
 	res = s.apply("Application.getDictValue", params, policy);
-	return (java.lang.String)((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)res);
+	return ((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)res);
     }
 
     /**
@@ -216,7 +216,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
 	params.addMember("id", getID());
 	com.galdanor.spinclient.spin.Spin s = getSpin();
 	res = s.apply("Application.getDictKeys", params, policy);
-	return (java.util.Vector)((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
+	return ((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
     }
 
     public java.util.Vector getDictItems(com.galdanor.spinclient.intf.ICachePolicy policy)
@@ -229,7 +229,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
 	params.addMember("id", getID());
 	com.galdanor.spinclient.spin.Spin s = getSpin();
 	res = s.apply("Application.getDictItems", params, policy);
-	return (java.util.Vector)((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
+	return ((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
     }
 
     /**
@@ -246,7 +246,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
 	params.addMember("use_value", use_value);
 	com.galdanor.spinclient.spin.Spin s = getSpin();
 	res = s.apply("Application.getHostnameList", params, policy);
-	return (java.util.Vector)((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
+	return ((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
     }
 
     public java.util.Vector getDeviceIdList(com.galdanor.spinclient.intf.ICachePolicy policy)
@@ -259,7 +259,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
 	params.addMember("id", getID());
 	com.galdanor.spinclient.spin.Spin s = getSpin();
 	res = s.apply("Application.getDeviceIdList", params, policy);
-	return (java.util.Vector)((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
+	return ((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
     }
 
     /**
@@ -308,7 +308,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
 	params.addMember("id", getID());
 	com.galdanor.spinclient.spin.Spin s = getSpin();
 	res = s.apply("Application.checkHostnameList", params, policy);
-	return (java.util.Hashtable)((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Hashtable)null : (java.util.Hashtable)res);
+	return ((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Hashtable)null : (java.util.Hashtable)res);
     }
 
     /**
@@ -325,7 +325,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
 	params.addMember("id", getID());
 	com.galdanor.spinclient.spin.Spin s = getSpin();
 	res = s.apply("Application.getCommands", params, policy);
-	return (java.util.Vector)((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
+	return ((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
     }
 
     /**
@@ -370,7 +370,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
 	params.addMember("id", getID());
 	com.galdanor.spinclient.spin.Spin s = getSpin();
 	res = s.apply("Application.getNotifyAddresses", params, policy);
-	return (java.util.Vector)((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
+	return ((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
     }
 
     public boolean setNotifyAddresses(java.util.Vector addrs, com.galdanor.spinclient.intf.ICachePolicy policy)
@@ -401,7 +401,7 @@ public class Application extends com.galdanor.spinclient.spin.SpinObject {
 	params.addMember("id", getID());
 	com.galdanor.spinclient.spin.Spin s = getSpin();
 	res = s.apply("Application.getDCIds", params, policy);
-	return (java.util.Vector)((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
+	return ((res instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Vector)null : (java.util.Vector)res);
     }
 
 }

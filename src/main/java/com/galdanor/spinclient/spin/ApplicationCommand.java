@@ -42,7 +42,7 @@ public class ApplicationCommand extends com.galdanor.spinclient.spin.SpinObject 
     {
 	Object obj;
 	obj = getAttribute("cmd_text");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setCmdText(java.lang.String cmdText)
@@ -54,7 +54,7 @@ public class ApplicationCommand extends com.galdanor.spinclient.spin.SpinObject 
     {
 	Object obj;
 	obj = getAttribute("cmd_name");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setCmdName(java.lang.String cmdName)
@@ -66,7 +66,7 @@ public class ApplicationCommand extends com.galdanor.spinclient.spin.SpinObject 
     {
 	Object obj;
 	obj = getAttribute("cmd_type");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setCmdType(java.lang.String cmdType)
@@ -81,7 +81,7 @@ public class ApplicationCommand extends com.galdanor.spinclient.spin.SpinObject 
     {
 	Object obj;
 	obj = getAttribute("tran_id");
-	return (java.lang.Long)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
     }
 
     public void setTranId(java.lang.Long tranId)
@@ -93,7 +93,7 @@ public class ApplicationCommand extends com.galdanor.spinclient.spin.SpinObject 
     {
 	Object obj;
 	obj = getAttribute("conflicting");
-	return (java.lang.Integer)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
     }
 
     public void setConflicting(java.lang.Integer conflicting)

@@ -31,7 +31,7 @@ public class ApplicationInstallation extends com.galdanor.spinclient.spin.SpinOb
     {
 	Object obj;
 	obj = getAttribute("attached_dvc_id");
-	return (java.lang.Long)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
     }
 
     public void setAttachedDvcId(java.lang.Long attachedDvcId)
@@ -43,7 +43,7 @@ public class ApplicationInstallation extends com.galdanor.spinclient.spin.SpinOb
     {
 	Object obj;
 	obj = getAttribute("attached_role_class_id");
-	return (java.lang.Long)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
     }
 
     public void setAttachedRoleClassId(java.lang.Long attachedRoleClassId)
@@ -55,7 +55,7 @@ public class ApplicationInstallation extends com.galdanor.spinclient.spin.SpinOb
     {
 	Object obj;
 	obj = getAttribute("conflicting");
-	return (java.lang.Integer)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
     }
 
     public void setConflicting(java.lang.Integer conflicting)
@@ -67,7 +67,7 @@ public class ApplicationInstallation extends com.galdanor.spinclient.spin.SpinOb
     {
 	Object obj;
 	obj = getAttribute("installation_name");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setInstallationName(java.lang.String installationName)
@@ -94,7 +94,7 @@ public class ApplicationInstallation extends com.galdanor.spinclient.spin.SpinOb
     {
 	Object obj;
 	obj = getAttribute("tran_id");
-	return (java.lang.Long)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
     }
 
     public void setTranId(java.lang.Long tranId)
@@ -123,7 +123,7 @@ public class ApplicationInstallation extends com.galdanor.spinclient.spin.SpinOb
     {
 	Object obj;
 	obj = getAttribute("model_modified_dt");
-	return (java.util.Date)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Date)null : (java.util.Date)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Date)null : (java.util.Date)obj);
     }
 
     public void setModelModifiedDt(java.util.Date modelModifiedDt)
@@ -135,7 +135,7 @@ public class ApplicationInstallation extends com.galdanor.spinclient.spin.SpinOb
     {
 	Object obj;
 	obj = getAttribute("precedence");
-	return (java.lang.Integer)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
     }
 
     public void setPrecedence(java.lang.Integer precedence)

@@ -23,7 +23,7 @@ public class ApplicationTypeValue extends com.galdanor.spinclient.spin.SpinObjec
     {
 	Object obj;
 	obj = getAttribute("app_type");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setAppType(java.lang.String appType)
@@ -35,7 +35,7 @@ public class ApplicationTypeValue extends com.galdanor.spinclient.spin.SpinObjec
     {
 	Object obj;
 	obj = getAttribute("app_type_desc");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setAppTypeDesc(java.lang.String appTypeDesc)
@@ -47,7 +47,7 @@ public class ApplicationTypeValue extends com.galdanor.spinclient.spin.SpinObjec
     {
 	Object obj;
 	obj = getAttribute("tran_id");
-	return (java.lang.Long)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
     }
 
     /**
@@ -62,7 +62,7 @@ public class ApplicationTypeValue extends com.galdanor.spinclient.spin.SpinObjec
     {
 	Object obj;
 	obj = getAttribute("conflicting");
-	return (java.lang.Integer)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
     }
 
     public void setConflicting(java.lang.Integer conflicting)

@@ -22,7 +22,7 @@ public class Architecture extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("architecture");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setArchitecture(java.lang.String architecture)
@@ -34,7 +34,7 @@ public class Architecture extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("architecture_desc");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setArchitectureDesc(java.lang.String architectureDesc)
@@ -50,7 +50,7 @@ public class Architecture extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("display_name");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setDisplayName(java.lang.String displayName)
@@ -66,7 +66,7 @@ public class Architecture extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("tran_id");
-	return (java.lang.Long)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
     }
 
     public void setTranId(java.lang.Long tranId)
@@ -78,7 +78,7 @@ public class Architecture extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("conflicting");
-	return (java.lang.Integer)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
     }
 
     public void setConflicting(java.lang.Integer conflicting)

@@ -28,7 +28,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("asset_tag");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setAssetTag(java.lang.String assetTag)
@@ -43,7 +43,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("scan_dt");
-	return (java.util.Date)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Date)null : (java.util.Date)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.util.Date)null : (java.util.Date)obj);
     }
 
     public void setScanDt(java.util.Date scanDt)
@@ -55,7 +55,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("dvc_type");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setDvcType(java.lang.String dvcType)
@@ -67,7 +67,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("use");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setUse(java.lang.String use)
@@ -83,7 +83,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("stage");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setStage(java.lang.String stage)
@@ -95,7 +95,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("state");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setState(java.lang.String state)
@@ -107,7 +107,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("serial_num");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setSerialNum(java.lang.String serialNum)
@@ -119,7 +119,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("dvc_mfg");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setDvcMfg(java.lang.String dvcMfg)
@@ -131,7 +131,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("dvc_model");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setDvcModel(java.lang.String dvcModel)
@@ -143,7 +143,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("system_location");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setSystemLocation(java.lang.String systemLocation)
@@ -160,7 +160,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("business_acct_id");
-	return (java.lang.Integer)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
     }
 
     public void setBusinessAcctId(java.lang.Integer businessAcctId)
@@ -175,7 +175,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("notes");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setNotes(java.lang.String notes)
@@ -187,7 +187,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("tran_id");
-	return (java.lang.Long)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
     }
 
     public void setTranId(java.lang.Long tranId)
@@ -199,7 +199,7 @@ public class AssetScan extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("conflicting");
-	return (java.lang.Integer)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
     }
 
     public void setConflicting(java.lang.Integer conflicting)

@@ -19,7 +19,7 @@ public class AuditAction extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("action_desc");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setActionDesc(java.lang.String actionDesc)
@@ -34,7 +34,7 @@ public class AuditAction extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("action_name");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setActionName(java.lang.String actionName)
@@ -51,7 +51,7 @@ public class AuditAction extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("conflicting");
-	return (java.lang.Integer)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Integer)null : (java.lang.Integer)obj);
     }
 
     public void setConflicting(java.lang.Integer conflicting)
@@ -63,7 +63,7 @@ public class AuditAction extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("display_name");
-	return (java.lang.String)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.String)null : (java.lang.String)obj);
     }
 
     public void setDisplayName(java.lang.String displayName)
@@ -78,7 +78,7 @@ public class AuditAction extends com.galdanor.spinclient.spin.SpinObject {
     {
 	Object obj;
 	obj = getAttribute("tran_id");
-	return (java.lang.Long)((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
+	return ((obj instanceof com.galdanor.spinclient.intf.NullValue) ? (java.lang.Long)null : (java.lang.Long)obj);
     }
 
     public void setTranId(java.lang.Long tranId)

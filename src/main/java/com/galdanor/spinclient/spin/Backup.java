@@ -248,7 +248,7 @@ public class Backup extends SpinObject
      Object res =  s.apply("Backup.getBackupsPreviousEntries", params, policy);
      // A NullValue result becomes null. Any other result that is not a Vector throws
      // ClassCastException instead of being returned.
-     return (Vector)(res instanceof NullValue ? (Vector)null : (Vector)res);
+     return (res instanceof NullValue ? (Vector)null : (Vector)res);
    }
 
 }

@@ -80,7 +80,7 @@ public class BackupPolicyWad extends SpinObject {
     public Date getModifiedDt() {
         Object obj = getAttribute("modified_dt");
         // modified_dt is nullable: NullValue gives null, otherwise the stored Date is returned.
-        return ((obj instanceof NullValue) ? null : (java.util.Date) (Date) obj);
+        return ((obj instanceof NullValue) ? null : (Date) obj);
     }
     
     public void setModifiedDt(Date modifiedDt) {
@@ -134,7 +134,7 @@ public class BackupPolicyWad extends SpinObject {
         // through to Spin.apply.
         Object res = s.apply("BackupPolicyWad.getBackupPolicy", params, policy);
         // NullValue maps to null, and any other non-Vector result throws ClassCastException.
-        return (Vector) ((res instanceof NullValue) ? null : (Vector)res);
+        return ((res instanceof NullValue) ? null : (Vector)res);
     }
     
     /***
@@ -158,7 +158,7 @@ public class BackupPolicyWad extends SpinObject {
         Object res = s.apply("BackupPolicyWad.getLocalBackupPolicy", params,
                              policy);
         // The same rule applies: NullValue becomes null, otherwise the result must be a Vector.
-        return (Vector) ((res instanceof NullValue) ? null : (Vector)res);
+        return ((res instanceof NullValue) ? null : (Vector)res);
     }
     
     
@@ -274,7 +274,7 @@ public class BackupPolicyWad extends SpinObject {
         Spin s = getSpin();
         Object res = s.apply("BackupPolicyWad.getBackupPolicyDirective", params, policy);
         // The result must be a Hashtable or NullValue, and NullValue becomes null.
-        return (Hashtable)((res instanceof NullValue) ? null : (Hashtable)res);
+        return ((res instanceof NullValue) ? null : (Hashtable)res);
     }
 
     /***
@@ -349,7 +349,7 @@ public class BackupPolicyWad extends SpinObject {
         Object res = s.apply("BackupPolicyWad.getEnabledBackupPolicy", params,
                              policy);
         // NullValue becomes null, otherwise the result must be a Vector.
-        return (Vector)((res instanceof NullValue) ? null : (Vector)res);
+        return ((res instanceof NullValue) ? null : (Vector)res);
     }
     
     /***
@@ -370,7 +370,7 @@ public class BackupPolicyWad extends SpinObject {
         Object res = s.apply("BackupPolicyWad.getDisabledBackupPolicy", params,
                              policy);
         // NullValue becomes null, otherwise the result must be a Vector.
-        return (Vector)((res instanceof NullValue) ? null : (Vector)res);
+        return ((res instanceof NullValue) ? null : (Vector)res);
     }
     
     /**************************************

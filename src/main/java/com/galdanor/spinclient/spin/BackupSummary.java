@@ -59,7 +59,7 @@ public class BackupSummary extends SpinObject {
     public Date getTime() {
         Object obj = getAttribute("time");
         // NullValue gives null, otherwise the stored Date is returned as is.
-        return ((obj instanceof NullValue) ? null : (java.util.Date) (Date) obj);
+        return ((obj instanceof NullValue) ? null : (Date) obj);
     }
     
     public void setTime(Date time) {

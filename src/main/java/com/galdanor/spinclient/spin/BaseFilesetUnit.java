@@ -134,7 +134,7 @@ public class BaseFilesetUnit extends SpinObject {
         // NullValue gives null.
         Object obj = getAttribute("modified_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return ((obj instanceof NullValue) ? null : (java.util.Date) (Date) obj);
+        return ((obj instanceof NullValue) ? null : (Date) obj);
     }
     
     public String getModifiedBy() {
@@ -150,7 +150,7 @@ public class BaseFilesetUnit extends SpinObject {
     public Date getCreateDt() {
         Object obj = getAttribute("create_dt");
         // NullValue gives null, otherwise the stored Date is returned.
-        return ((obj instanceof NullValue) ? null : (java.util.Date) (Date) obj);
+        return ((obj instanceof NullValue) ? null : (Date) obj);
     }
     
     public void setCreateDt(Date createDt) {
@@ -299,7 +299,7 @@ public class BaseFilesetUnit extends SpinObject {
     public Date getUploadDt() {
         Object obj = getAttribute("upload_dt");
         obj = (obj instanceof NullValue) ? null : obj;
-        return ((obj instanceof NullValue) ? null : (java.util.Date) (Date) obj);
+        return ((obj instanceof NullValue) ? null : (Date) obj);
     }
     
     public void setUploadDt(Date uploadDt) {
@@ -427,7 +427,7 @@ public class BaseFilesetUnit extends SpinObject {
         Object res = s.apply("BaseFilesetUnit.getAPARs", params, policy);
         // NullValue becomes null, otherwise the result must be a Vector or ClassCastException is
         // thrown.
-        return (Vector) ((res instanceof NullValue) ? null : (Vector)res);
+        return ((res instanceof NullValue) ? null : (Vector)res);
     }
 
 }

@@ -40,7 +40,7 @@ public class CimProtocolController extends SpinObject
         // Once NullValue is mapped here, the check in the return always sees a non-NullValue
         // value, so this two-step form behaves the same as the single check in getCaption.
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -57,7 +57,7 @@ public class CimProtocolController extends SpinObject
     public String getCaption()
     {
         Object obj  =   getAttribute( "caption" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -70,7 +70,7 @@ public class CimProtocolController extends SpinObject
     public String getClassIndicator()
     {
         Object obj  =   getAttribute( "class_indicator" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -88,7 +88,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "conflicting" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Integer)( Integer) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Integer) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -102,7 +102,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "creation_class_name" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -116,7 +116,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "description" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -129,7 +129,7 @@ public class CimProtocolController extends SpinObject
     public String getDeviceId()
     {
         Object obj  =   getAttribute( "device_id" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -143,7 +143,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "element_name" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -156,7 +156,7 @@ public class CimProtocolController extends SpinObject
     public String getElementStatus()
     {
         Object obj  =   getAttribute( "element_status" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -170,7 +170,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "enabled_default" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -184,7 +184,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "enabled_state" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -198,7 +198,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "error_cleared" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -212,7 +212,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "error_description" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -225,7 +225,7 @@ public class CimProtocolController extends SpinObject
     public String getExternalKey()
     {
         Object obj  =   getAttribute( "external_key" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -242,7 +242,7 @@ public class CimProtocolController extends SpinObject
     public Date getInstallDate()
     {
         Object obj  =   getAttribute( "install_date" );
-        return (Date)( Date) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Date) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -256,7 +256,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "last_error_code" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -269,7 +269,7 @@ public class CimProtocolController extends SpinObject
     public String getLifeCycleState()
     {
         Object obj  =   getAttribute( "life_cycle_state" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -283,7 +283,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "max_quiesce_time" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -297,7 +297,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "max_units_controlled" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -311,7 +311,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "name" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -329,7 +329,7 @@ public class CimProtocolController extends SpinObject
     public long getOid()
     {
         Object obj  =   getAttribute( "oid" );
-        return (long)((Long) obj).longValue() ;
+        return ((Long) obj).longValue() ;
     }
     
     
@@ -347,7 +347,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "other_enabled_state" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -361,7 +361,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "power_management_supported" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -375,7 +375,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "power_on_hours" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -389,7 +389,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "requested_state" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -403,7 +403,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "status_info" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -417,7 +417,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "system_creation_class_name" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -431,7 +431,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "system_name" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -449,7 +449,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "time_of_last_change" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Date)( Date) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Date) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -463,7 +463,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "total_power_on_hours" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -477,7 +477,7 @@ public class CimProtocolController extends SpinObject
     {
         Object obj  =   getAttribute( "tran_id" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -490,7 +490,7 @@ public class CimProtocolController extends SpinObject
     public Date getUpdatedDate()
     {
         Object obj  =   getAttribute( "updated_date" );
-        return (Date)( Date) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Date) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     

@@ -21,7 +21,7 @@ public class CimSapAvailableForElement extends SpinObject
     public String getClassIndicator()
     {
         Object obj  =   getAttribute( "class_indicator" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -38,7 +38,7 @@ public class CimSapAvailableForElement extends SpinObject
     {
         Object obj  =   getAttribute( "conflicting" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Integer)( Integer) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Integer) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -55,7 +55,7 @@ public class CimSapAvailableForElement extends SpinObject
     public long getElementOid()
     {
         Object obj  =   getAttribute( "element_oid" );
-        return (long)((Long) obj).longValue() ;
+        return ((Long) obj).longValue() ;
     }
     
     
@@ -74,7 +74,7 @@ public class CimSapAvailableForElement extends SpinObject
     public long getSapOid()
     {
         Object obj  =   getAttribute( "sap_oid" );
-        return (long)((Long) obj).longValue() ;
+        return ((Long) obj).longValue() ;
     }
     
     
@@ -91,7 +91,7 @@ public class CimSapAvailableForElement extends SpinObject
     {
         Object obj  =   getAttribute( "tran_id" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     

@@ -35,7 +35,7 @@ public class CimService extends SpinObject
     public String getCaption()
     {
         Object obj  =   getAttribute( "caption" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -52,7 +52,7 @@ public class CimService extends SpinObject
     public String getClassIndicator()
     {
         Object obj  =   getAttribute( "class_indicator" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -70,7 +70,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "conflicting" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Integer)( Integer) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Integer) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -86,7 +86,7 @@ public class CimService extends SpinObject
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
         // The NullValue check already ran on the line above, so this second check never matches;
         // the result equals the single-check form used by getCaption.
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -100,7 +100,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "description" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -114,7 +114,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "device_class_code" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -128,7 +128,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "element_name" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -141,7 +141,7 @@ public class CimService extends SpinObject
     public String getElementStatus()
     {
         Object obj  =   getAttribute( "element_status" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -155,7 +155,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "enabled_default" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -169,7 +169,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "enabled_state" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -182,7 +182,7 @@ public class CimService extends SpinObject
     public String getExternalKey()
     {
         Object obj  =   getAttribute( "external_key" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -199,7 +199,7 @@ public class CimService extends SpinObject
     public Date getInstallDate()
     {
         Object obj  =   getAttribute( "install_date" );
-        return (Date)( Date) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Date) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -212,7 +212,7 @@ public class CimService extends SpinObject
     public String getLifeCycleState()
     {
         Object obj  =   getAttribute( "life_cycle_state" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -226,7 +226,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "name" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -244,7 +244,7 @@ public class CimService extends SpinObject
     public long getOid()
     {
         Object obj  =   getAttribute( "oid" );
-        return (long)((Long) obj).longValue() ;
+        return ((Long) obj).longValue() ;
     }
     
     
@@ -262,7 +262,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "other_enabled_state" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -276,7 +276,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "primary_owner_contact" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -290,7 +290,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "primary_owner_name" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -304,7 +304,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "requested_state" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -318,7 +318,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "start_mode" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -336,7 +336,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "started" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -350,7 +350,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "system_creation_class_name" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -364,7 +364,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "system_name" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -382,7 +382,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "time_of_last_change" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Date)( Date) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Date) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -396,7 +396,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "tran_id" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -409,7 +409,7 @@ public class CimService extends SpinObject
     public Date getUpdatedDate()
     {
         Object obj  =   getAttribute( "updated_date" );
-        return (Date)( Date) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Date) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -423,7 +423,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "vendor_code" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -437,7 +437,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "version" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -451,7 +451,7 @@ public class CimService extends SpinObject
     {
         Object obj  =   getAttribute( "virtualizer_id" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     

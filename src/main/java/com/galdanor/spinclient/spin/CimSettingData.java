@@ -21,7 +21,7 @@ public class CimSettingData extends SpinObject
     public String getCaption()
     {
         Object obj  =   getAttribute( "caption" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -34,7 +34,7 @@ public class CimSettingData extends SpinObject
     public String getClassIndicator()
     {
         Object obj  =   getAttribute( "class_indicator" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -51,7 +51,7 @@ public class CimSettingData extends SpinObject
     {
         Object obj  =   getAttribute( "conflicting" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Integer)( Integer) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Integer) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -69,7 +69,7 @@ public class CimSettingData extends SpinObject
     {
         Object obj  =   getAttribute( "description" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -83,7 +83,7 @@ public class CimSettingData extends SpinObject
     {
         Object obj  =   getAttribute( "element_name" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -96,7 +96,7 @@ public class CimSettingData extends SpinObject
     public String getExternalKey()
     {
         Object obj  =   getAttribute( "external_key" );
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -110,7 +110,7 @@ public class CimSettingData extends SpinObject
     {
         Object obj  =   getAttribute( "instance_id" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (String)( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( String) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     
@@ -127,7 +127,7 @@ public class CimSettingData extends SpinObject
     public long getOid()
     {
         Object obj  =   getAttribute( "oid" );
-        return (long)((Long) obj).longValue() ;
+        return ((Long) obj).longValue() ;
     }
     
     
@@ -144,7 +144,7 @@ public class CimSettingData extends SpinObject
     {
         Object obj  =   getAttribute( "tran_id" );
         obj = ( (  obj instanceof NullValue ) ? ( null ) :( obj ));
-        return (Long)( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
+        return ( Long) ( ( ( obj instanceof NullValue ) ? ( null ) :( obj )));
     }
                         
     

@@ -56,7 +56,7 @@ public class ComplianceTest extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj) ;
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Any non-null value that is not a String throws ClassCastException here.
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setName(String name)
@@ -76,7 +76,7 @@ public class ComplianceTest extends SpinObject
         Object obj = getAttribute("created_by");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setCreatedBy(String createdBy)
@@ -97,7 +97,7 @@ public class ComplianceTest extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // The stored value must be a java.util.Date or a subclass; a java.sql.Timestamp, for
         // example, passes this cast.
-        return (java.util.Date)((java.util.Date)obj);
+        return ((java.util.Date)obj);
     }
 
     public void setCreatedDt(java.util.Date createdDt)
@@ -116,7 +116,7 @@ public class ComplianceTest extends SpinObject
         Object obj = getAttribute("description");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setDescription(String description)
@@ -135,7 +135,7 @@ public class ComplianceTest extends SpinObject
         Object obj = getAttribute("modified_by");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setModifiedBy(String modifiedBy)
@@ -155,7 +155,7 @@ public class ComplianceTest extends SpinObject
         Object obj = getAttribute("modified_dt");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (java.util.Date)((java.util.Date)obj);
+        return ((java.util.Date)obj);
     }
 
     public void setModifiedDt(java.util.Date modifiedDt)
@@ -176,7 +176,7 @@ public class ComplianceTest extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Returned as stored. Nothing here checks that it is OVERRIDDEN or DEFAULT.
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setRulesetType(String rulesetType)
@@ -192,7 +192,7 @@ public class ComplianceTest extends SpinObject
         // Same rule as the other object getters: a NullValue comes back as null, and any other
         // non-String value throws on the cast.
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setCompTestsLifecycleName(String compTestsLifecycleName)
@@ -212,7 +212,7 @@ public class ComplianceTest extends SpinObject
         Object obj = getAttribute("compliance_category");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setComplianceCategory(String complianceCategory)
@@ -231,7 +231,7 @@ public class ComplianceTest extends SpinObject
         Object obj = getAttribute("model_modified_dt");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (java.util.Date)((java.util.Date)obj);
+        return ((java.util.Date)obj);
     }
 
     public void setModelModifiedDt(java.util.Date modelModifiedDt)
@@ -254,7 +254,7 @@ public class ComplianceTest extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Returned as an Integer object, unlike a primitive getter, so it may be null. A caller
         // that unboxes it must check for null first.
-        return (Integer)((Integer)obj);
+        return ((Integer)obj);
     }
 
     public void setConflicting(Integer conflicting)
@@ -274,7 +274,7 @@ public class ComplianceTest extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Long wrapper that may be null; auto-unboxing a null result throws NullPointerException.
-        return (Long)((Long)obj);
+        return ((Long)obj);
     }
 
     public void setTranId(Long tranId)

@@ -52,7 +52,7 @@ public class ComplianceTestResult extends SpinObject
         // A NullValue placeholder is returned as null. Any other non-String value throws
         // ClassCastException.
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setComplianceTestResultName(String complianceTestResultName)
@@ -73,7 +73,7 @@ public class ComplianceTestResult extends SpinObject
     {
         Object obj = getAttribute("created_by");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setCreatedBy(String createdBy)
@@ -94,7 +94,7 @@ public class ComplianceTestResult extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Accepts java.util.Date or any subclass, such as java.sql.Timestamp.
-        return (java.util.Date)((java.util.Date)obj);
+        return ((java.util.Date)obj);
     }
 
     public void setComplianceTestResultDt(java.util.Date complianceTestResultDt)
@@ -113,7 +113,7 @@ public class ComplianceTestResult extends SpinObject
         Object obj = getAttribute("ruleset_type");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setRulesetType(String rulesetType)
@@ -135,7 +135,7 @@ public class ComplianceTestResult extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // A Long wrapper that may be null. Callers must check before unboxing, because a null
         // result throws on auto-unboxing.
-        return (Long)((Long)obj);
+        return ((Long)obj);
     }
 
     public void setNonCompliantCount(Long nonCompliantCount)
@@ -150,7 +150,7 @@ public class ComplianceTestResult extends SpinObject
 
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // A NullValue becomes null. Any non-String value throws on the cast.
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setCompTestsRstLifecycleName(String compTestsRstLifecycleName)
@@ -170,7 +170,7 @@ public class ComplianceTestResult extends SpinObject
         Object obj = getAttribute("modified_by");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setModifiedBy(String modifiedBy)
@@ -189,7 +189,7 @@ public class ComplianceTestResult extends SpinObject
         Object obj = getAttribute("modified_dt");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (java.util.Date)((java.util.Date)obj);
+        return ((java.util.Date)obj);
     }
 
     /**
@@ -204,7 +204,7 @@ public class ComplianceTestResult extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Unlike the primitive key getter, this foreign key is a Long that may be null.
-        return (Long)((Long)obj);
+        return ((Long)obj);
     }
 
     public void setComplianceTestId(Long complianceTestId)
@@ -244,7 +244,7 @@ public class ComplianceTestResult extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // May be null. Unboxing a null result throws NullPointerException.
-        return (Integer)((Integer)obj);
+        return ((Integer)obj);
     }
 
     public void setConflicting(Integer conflicting)
@@ -263,7 +263,7 @@ public class ComplianceTestResult extends SpinObject
         Object obj = getAttribute("tran_id");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (Long)((Long)obj);
+        return ((Long)obj);
     }
 
     public void setTranId(Long tranId)

@@ -78,7 +78,7 @@ public class ComplianceTestResultDevice extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Returned as stored. Nothing here checks that the value is HW, SW or FS.
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setComplianceTargetType(String complianceTargetType)
@@ -99,7 +99,7 @@ public class ComplianceTestResultDevice extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Returned as stored, with no check against the Pass or Fail values.
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setStatus(String status)
@@ -119,7 +119,7 @@ public class ComplianceTestResultDevice extends SpinObject
         Object obj = getAttribute("comp_summary_failure_name");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setCompSummaryFailureName(String compSummaryFailureName)
@@ -249,7 +249,7 @@ public class ComplianceTestResultDevice extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Unlike the int counters above, this is an Integer that may be null.
-        return (Integer)((Integer)obj);
+        return ((Integer)obj);
     }
 
     public void setConflicting(Integer conflicting)
@@ -268,7 +268,7 @@ public class ComplianceTestResultDevice extends SpinObject
         Object obj = getAttribute("tran_id");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (Long)((Long)obj);
+        return ((Long)obj);
     }
 
     public void setTranId(Long tranId)

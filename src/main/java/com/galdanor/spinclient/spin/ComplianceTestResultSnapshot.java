@@ -76,7 +76,7 @@ public class ComplianceTestResultSnapshot extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Returned as stored. Nothing here checks that the value is HW, SW or FS.
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setComplianceTargetType(String complianceTargetType)
@@ -97,7 +97,7 @@ public class ComplianceTestResultSnapshot extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Returned as stored, with no check against the Pass or Fail values.
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setStatus(String status)
@@ -117,7 +117,7 @@ public class ComplianceTestResultSnapshot extends SpinObject
         Object obj = getAttribute("comp_summary_failure_name");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setCompSummaryFailureName(String compSummaryFailureName)
@@ -247,7 +247,7 @@ public class ComplianceTestResultSnapshot extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Unlike the int counters above, this is an Integer that may be null.
-        return (Integer)((Integer)obj);
+        return ((Integer)obj);
     }
 
     public void setConflicting(Integer conflicting)
@@ -266,7 +266,7 @@ public class ComplianceTestResultSnapshot extends SpinObject
         Object obj = getAttribute("tran_id");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (Long)((Long)obj);
+        return ((Long)obj);
     }
 
     public void setTranId(Long tranId)

@@ -72,7 +72,7 @@ public class ComplianceTestRsltRuleset extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // Returns this row's text only. No joining of text across rows happens in this class.
-        return (String)((String)obj);
+        return ((String)obj);
     }
 
     public void setTextValue(String textValue)
@@ -93,7 +93,7 @@ public class ComplianceTestRsltRuleset extends SpinObject
         Object obj = getAttribute("conflicting");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (Integer)((Integer)obj);
+        return ((Integer)obj);
     }
 
     public void setConflicting(Integer conflicting)
@@ -112,7 +112,7 @@ public class ComplianceTestRsltRuleset extends SpinObject
         Object obj = getAttribute("tran_id");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (Long)((Long)obj);
+        return ((Long)obj);
     }
 
     public void setTranId(Long tranId)

@@ -75,7 +75,7 @@ public class ComplianceTestRsltUnit extends SpinObject
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         // A NullValue becomes null, so this getter may return null, unlike the long id getters.
-        return (Integer)((Integer)obj);
+        return ((Integer)obj);
     }
 
     public void setConflicting(Integer conflicting)
@@ -94,7 +94,7 @@ public class ComplianceTestRsltUnit extends SpinObject
         Object obj = getAttribute("tran_id");
         obj = ( ( obj instanceof NullValue ) ? null : obj);
         obj = ( ( obj instanceof NullValue ) ? null : obj);
-        return (Long)((Long)obj);
+        return ((Long)obj);
     }
 
     public void setTranId(Long tranId)

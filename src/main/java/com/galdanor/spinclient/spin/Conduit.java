@@ -164,7 +164,7 @@ public class Conduit extends SpinObject {
     public void setDvcId(long dvcId) {
         // Boxed as a Long because getDvcId casts the stored value back to Long. Storing another
         // numeric type under this key would make that cast fail.
-        setAttribute("dvc_id", ((Long) new Long(dvcId)));
+        setAttribute("dvc_id", (new Long(dvcId)));
     }
 
 //////////////////////////////////////////////////////////////////////////////

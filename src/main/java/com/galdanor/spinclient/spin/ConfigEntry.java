@@ -57,7 +57,7 @@ public class ConfigEntry extends SpinObject {
     public void setConfigWadId(long configWadId) {
         // Stored as a Long so that getConfigWadId can cast it back. For example, 42 is stored as
         // Long 42 and read back as 42.
-        setAttribute("config_wad_id", ((Long) new Long(configWadId)));
+        setAttribute("config_wad_id", (new Long(configWadId)));
     }
 //////////////////////////////////////////////////////////////////////////////
 

@@ -57,7 +57,7 @@ public class ConfigEvent extends SpinObject {
     public void setConfigEntryId(long configEntryId) {
         // Boxed as a Long to match the cast in getConfigEntryId. For example, setConfigEntryId(7)
         // stores Long 7, and getConfigEntryId() returns 7.
-        setAttribute("config_entry_id", ((Long) new Long(configEntryId)));
+        setAttribute("config_entry_id", (new Long(configEntryId)));
     }
 //////////////////////////////////////////////////////////////////////////////
 

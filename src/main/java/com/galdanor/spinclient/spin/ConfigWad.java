@@ -57,7 +57,7 @@ public class ConfigWad extends SpinObject {
      */
     public void setAcctId(long acctId) {
         // Stored as a Long so that getAcctId can cast it back without a ClassCastException.
-        setAttribute("acct_id", ((Long) new Long(acctId)));
+        setAttribute("acct_id", (new Long(acctId)));
     }
 //////////////////////////////////////////////////////////////////////////////
 

@@ -41,7 +41,7 @@ public class CtRsltDvcValue extends SpinObject {
     public void setComplianceTestResultId(long complianceTestResultId) {
         // Boxed as a Long to match the cast in the getter. Any other numeric type stored under
         // this key would fail that cast.
-        setAttribute("compliance_test_result_id", ((Long) new Long(complianceTestResultId)));
+        setAttribute("compliance_test_result_id", (new Long(complianceTestResultId)));
     }
 
     //////////////////////////////////////////////////////////////////////////////
@@ -62,7 +62,7 @@ public class CtRsltDvcValue extends SpinObject {
      * Sets the dvc_id column.
      */
     public void setDvcId(long dvcId) {
-        setAttribute("dvc_id", ((Long) new Long(dvcId)));
+        setAttribute("dvc_id", (new Long(dvcId)));
     }
 
 //////////////////////////////////////////////////////////////////////////////

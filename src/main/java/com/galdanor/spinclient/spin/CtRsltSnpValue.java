@@ -35,7 +35,7 @@ public class CtRsltSnpValue extends SpinObject {
      * Stores compliance_test_result_id boxed as a Long, so the getter's cast succeeds.
      */
     public void setComplianceTestResultId(long complianceTestResultId) {
-        setAttribute("compliance_test_result_id", ((Long) new Long(complianceTestResultId)));
+        setAttribute("compliance_test_result_id", (new Long(complianceTestResultId)));
     }
     //////////////////////////////////////////////////////////////////////////////
 
@@ -56,7 +56,7 @@ public class CtRsltSnpValue extends SpinObject {
      * Sets the snapshot_id column.
      */
     public void setSnapshotId(long snapshotId) {
-        setAttribute("snapshot_id", ((Long) new Long(snapshotId)));
+        setAttribute("snapshot_id", (new Long(snapshotId)));
     }
 
 //////////////////////////////////////////////////////////////////////////////

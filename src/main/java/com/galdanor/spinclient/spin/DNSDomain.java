@@ -45,7 +45,7 @@ public class DNSDomain extends SpinObject {
         Object obj = getAttribute("dns_domain_type");
         // NullValue marks an absent column and is turned into null here, so callers never see the
         // marker. Any other value that is not a String throws ClassCastException.
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -66,7 +66,7 @@ public class DNSDomain extends SpinObject {
      */
     public String getDomainName() {
         Object obj = getAttribute("domain_name");
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -88,7 +88,7 @@ public class DNSDomain extends SpinObject {
         // stored under these keys fails the cast, so callers that need arithmetic must parse the
         // text themselves.
         Object obj = getAttribute("soa_serial");
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -107,7 +107,7 @@ public class DNSDomain extends SpinObject {
      */
     public String getSoaRefresh() {
         Object obj = getAttribute("soa_refresh");
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -126,7 +126,7 @@ public class DNSDomain extends SpinObject {
      */
     public String getSoaExpire() {
         Object obj = getAttribute("soa_expire");
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -145,7 +145,7 @@ public class DNSDomain extends SpinObject {
      */
     public String getSoaMin() {
         Object obj = getAttribute("soa_min");
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -164,7 +164,7 @@ public class DNSDomain extends SpinObject {
      */
     public String getSoaNs() {
         Object obj = getAttribute("soa_ns");
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -183,7 +183,7 @@ public class DNSDomain extends SpinObject {
      */
     public String getSoaEmail() {
         Object obj = getAttribute("soa_email");
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -202,7 +202,7 @@ public class DNSDomain extends SpinObject {
      */
     public String getSoaRetry() {
         Object obj = getAttribute("soa_retry");
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -223,7 +223,7 @@ public class DNSDomain extends SpinObject {
         // Dates follow the same rule: NullValue becomes null, and anything other than a
         // java.util.Date throws ClassCastException.
         Object obj = getAttribute("mod_dt");
-        return (Date)((obj instanceof NullValue) ? null : (Date)obj);
+        return ((obj instanceof NullValue) ? null : (Date)obj);
     }
 
     /**
@@ -243,7 +243,7 @@ public class DNSDomain extends SpinObject {
     public String getModBy() {
         Object obj = getAttribute("mod_by");
         obj =  ((obj instanceof NullValue) ? null : (String)obj);
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -263,7 +263,7 @@ public class DNSDomain extends SpinObject {
     public Date getRebuildDt() {
         Object obj = getAttribute("rebuild_dt");
         obj =  ((obj instanceof NullValue) ? null : (Date)obj);
-        return (Date)((obj instanceof NullValue) ? null : (Date)obj);
+        return ((obj instanceof NullValue) ? null : (Date)obj);
     }
 
     /**
@@ -285,7 +285,7 @@ public class DNSDomain extends SpinObject {
         // null before unboxing.
         Object obj = getAttribute("acct_id");
         obj =  ((obj instanceof NullValue) ? null : (Integer)obj);
-        return (Integer)((obj instanceof NullValue) ? null : (Integer)obj);
+        return ((obj instanceof NullValue) ? null : (Integer)obj);
     }
 
     /**
@@ -304,7 +304,7 @@ public class DNSDomain extends SpinObject {
      */
     public Date getEffBegDt() {
         Object obj = getAttribute("eff_beg_dt");
-        return (Date)((obj instanceof NullValue) ? null : (Date)obj);
+        return ((obj instanceof NullValue) ? null : (Date)obj);
     }
 
     /**
@@ -326,7 +326,7 @@ public class DNSDomain extends SpinObject {
         // for null.
         Object obj = getAttribute("tran_id");
         obj =  ((obj instanceof NullValue) ? null : (Long)obj);
-        return (Long)((obj instanceof NullValue) ? null : (Long)obj);
+        return ((obj instanceof NullValue) ? null : (Long)obj);
     }
 
     /**
@@ -348,7 +348,7 @@ public class DNSDomain extends SpinObject {
         // than zero.
         Object obj = getAttribute("conflicting");
         obj =  ((obj instanceof NullValue) ? null : (Integer)obj);
-        return (Integer)((obj instanceof NullValue) ? null : (Integer)obj);
+        return ((obj instanceof NullValue) ? null : (Integer)obj);
     }
 
     /**

@@ -30,7 +30,7 @@ public class DNSDomainType extends SpinObject {
     public String getDnsDomainType() {
         Object obj = getAttribute("dns_domain_type");
         // NullValue becomes null; a stored value that is not a String throws ClassCastException.
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -50,7 +50,7 @@ public class DNSDomainType extends SpinObject {
     public String getDomainTypeDesc() {
         Object obj = getAttribute("domain_type_desc");
         obj =  ((obj instanceof NullValue) ? null : (String)obj);
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -71,7 +71,7 @@ public class DNSDomainType extends SpinObject {
         // tran_id may come back null, so callers must not unbox it without a check.
         Object obj = getAttribute("tran_id");
         obj =  ((obj instanceof NullValue) ? null : (Long)obj);
-        return (Long)((obj instanceof NullValue) ? null : (Long)obj);
+        return ((obj instanceof NullValue) ? null : (Long)obj);
     }
 
     /**
@@ -91,7 +91,7 @@ public class DNSDomainType extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj =  ((obj instanceof NullValue) ? null : (Integer)obj);
-        return (Integer)((obj instanceof NullValue) ? null : (Integer)obj);
+        return ((obj instanceof NullValue) ? null : (Integer)obj);
     }
 
     /**

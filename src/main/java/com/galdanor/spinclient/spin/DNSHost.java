@@ -66,7 +66,7 @@ public class DNSHost extends SpinObject {
     public String getDvcHostType() {
         Object obj = getAttribute("dvc_host_type");
         obj =  ((obj instanceof NullValue) ? null : (String)obj);
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -86,7 +86,7 @@ public class DNSHost extends SpinObject {
     public String getHostName() {
         Object obj = getAttribute("host_name");
         // NullValue becomes null; the host name is not checked or normalised here.
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -105,7 +105,7 @@ public class DNSHost extends SpinObject {
      */
     public String getDnsHostData() {
         Object obj = getAttribute("dns_host_data");
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -124,7 +124,7 @@ public class DNSHost extends SpinObject {
      */
     public String getDnsHostType() {
         Object obj = getAttribute("dns_host_type");
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -146,7 +146,7 @@ public class DNSHost extends SpinObject {
         // zero.
         Object obj = getAttribute("expire");
         obj =  ((obj instanceof NullValue) ? null : (Integer)obj);
-        return (Integer)((obj instanceof NullValue) ? null : (Integer)obj);
+        return ((obj instanceof NullValue) ? null : (Integer)obj);
     }
 
     /**
@@ -167,7 +167,7 @@ public class DNSHost extends SpinObject {
         // The address is kept as a plain String; no format check is done on read or write.
         Object obj = getAttribute("ip_address");
         obj =  ((obj instanceof NullValue) ? null : (String)obj);
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -189,7 +189,7 @@ public class DNSHost extends SpinObject {
     public String getModBy() {
         Object obj = getAttribute("mod_by");
         obj =  ((obj instanceof NullValue) ? null : (String)obj);
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -208,7 +208,7 @@ public class DNSHost extends SpinObject {
      */
     public Date getEffBegDt() {
         Object obj = getAttribute("eff_beg_dt");
-        return (Date)((obj instanceof NullValue) ? null : (Date)obj);
+        return ((obj instanceof NullValue) ? null : (Date)obj);
     }
 
     /**
@@ -229,7 +229,7 @@ public class DNSHost extends SpinObject {
         // tran_id and conflicting may both be null; callers must check before unboxing.
         Object obj = getAttribute("tran_id");
         obj =  ((obj instanceof NullValue) ? null : (Long)obj);
-        return (Long)((obj instanceof NullValue) ? null : (Long)obj);
+        return ((obj instanceof NullValue) ? null : (Long)obj);
     }
 
     /**
@@ -249,7 +249,7 @@ public class DNSHost extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj =  ((obj instanceof NullValue) ? null : (Integer)obj);
-        return (Integer)((obj instanceof NullValue) ? null : (Integer)obj);
+        return ((obj instanceof NullValue) ? null : (Integer)obj);
     }
 
     /**
@@ -269,7 +269,7 @@ public class DNSHost extends SpinObject {
     public String getDnsHostDesc() {
         Object obj = getAttribute("dns_host_desc");
         obj =  ((obj instanceof NullValue) ? null : (String)obj);
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**

@@ -30,7 +30,7 @@ public class DNSHostType extends SpinObject {
     public String getDnsHostType() {
         Object obj = getAttribute("dns_host_type");
         // NullValue becomes null; a stored value that is not a String throws ClassCastException.
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -50,7 +50,7 @@ public class DNSHostType extends SpinObject {
     public String getDnsHostTypeDesc() {
         Object obj = getAttribute("dns_host_type_desc");
         obj =  ((obj instanceof NullValue) ? null : (String)obj);
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -71,7 +71,7 @@ public class DNSHostType extends SpinObject {
         // tran_id may come back null, so callers must not unbox it without a check.
         Object obj = getAttribute("tran_id");
         obj =  ((obj instanceof NullValue) ? null : (Long)obj);
-        return (Long)((obj instanceof NullValue) ? null : (Long)obj);
+        return ((obj instanceof NullValue) ? null : (Long)obj);
     }
 
     /**
@@ -91,7 +91,7 @@ public class DNSHostType extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj =  ((obj instanceof NullValue) ? null : (Integer)obj);
-        return (Integer)((obj instanceof NullValue) ? null : (Integer)obj);
+        return ((obj instanceof NullValue) ? null : (Integer)obj);
     }
 
     /**

@@ -46,7 +46,7 @@ public class DNSMasterIP extends SpinObject {
     public String getIpAddr() {
         Object obj = getAttribute("ip_addr");
         // NullValue becomes null; the address is a plain String with no format check here.
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -66,7 +66,7 @@ public class DNSMasterIP extends SpinObject {
     public String getMstrDesc() {
         Object obj = getAttribute("mstr_desc");
         obj =  ((obj instanceof NullValue) ? null : (String)obj);
-        return (String)((obj instanceof NullValue) ? null : (String)obj);
+        return ((obj instanceof NullValue) ? null : (String)obj);
     }
 
     /**
@@ -86,7 +86,7 @@ public class DNSMasterIP extends SpinObject {
     public Long getTranId() {
         Object obj = getAttribute("tran_id");
         obj =  ((obj instanceof NullValue) ? null : (Long)obj);
-        return (Long)((obj instanceof NullValue) ? null : (Long)obj);
+        return ((obj instanceof NullValue) ? null : (Long)obj);
     }
 
     /**
@@ -106,7 +106,7 @@ public class DNSMasterIP extends SpinObject {
     public Integer getConflicting() {
         Object obj = getAttribute("conflicting");
         obj =  ((obj instanceof NullValue) ? null : (Integer)obj);
-        return (Integer)((obj instanceof NullValue) ? null : (Integer)obj);
+        return ((obj instanceof NullValue) ? null : (Integer)obj);
     }
 
     /**

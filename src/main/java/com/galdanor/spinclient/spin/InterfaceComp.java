@@ -120,7 +120,7 @@ public class InterfaceComp extends SpinObject
 		// a Long, or the cast throws ClassCastException; a null from getAttribute would fail with
 		// NullPointerException on unboxing. This class has no setter for if_compnt_id, so the
 		// value can only come in through the inherited store.
-		obj = (Object) getAttribute("if_compnt_id");
+		obj = getAttribute("if_compnt_id");
 		return ((Long) obj).longValue();
 	}
 
@@ -132,7 +132,7 @@ public class InterfaceComp extends SpinObject
 
 		// The same rule applies as for if_compnt_id: dvc_id must hold a Long before this is
 		// called, or the cast or unboxing throws.
-		obj = (Object) getAttribute("dvc_id");
+		obj = getAttribute("dvc_id");
 		return ((Long) obj).longValue();
 	}
 
@@ -167,7 +167,7 @@ public class InterfaceComp extends SpinObject
 	public Integer getCardSerialNum()
 	{
 		Object obj = getAttribute("card_serial_num");
-		return (Integer) ((obj instanceof NullValue) ? null : (Integer) obj);
+		return ((obj instanceof NullValue) ? null : (Integer) obj);
 	}
 
 	// set non-key non null attribute/data member value: Serial number of the
@@ -182,7 +182,7 @@ public class InterfaceComp extends SpinObject
 	public String getSlot()
 	{
 		Object obj = getAttribute("slot");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: The slot number of the
@@ -196,7 +196,7 @@ public class InterfaceComp extends SpinObject
 	public String getCpuSpeed()
 	{
 		Object obj = getAttribute("cpu_speed");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: The CPU speed
@@ -210,7 +210,7 @@ public class InterfaceComp extends SpinObject
 	public String getMemoryQuantity()
 	{
 		Object obj = getAttribute("memory_quantity");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -228,7 +228,7 @@ public class InterfaceComp extends SpinObject
 	{
 		Object obj = getAttribute("eff_beg_dt");
 		// Any stored type other than Date or NullValue fails this cast.
-		return (Date) ((obj instanceof NullValue) ? null : (Date) obj);
+		return ((obj instanceof NullValue) ? null : (Date) obj);
 	}
 
 	// set effective begin date/time attribute: Sets the value of Effective
@@ -247,7 +247,7 @@ public class InterfaceComp extends SpinObject
 	public Date getEffEndDt()
 	{
 		Object obj = getAttribute("eff_end_dt");
-		return (Date) ((obj instanceof NullValue) ? null : (Date) obj);
+		return ((obj instanceof NullValue) ? null : (Date) obj);
 	}
 
 	// set effective end date/time attribute: Sets the value of Effective end
@@ -265,7 +265,7 @@ public class InterfaceComp extends SpinObject
 	public Integer getDramMb()
 	{
 		Object obj = getAttribute("dram_mb");
-		return (Integer) ((obj instanceof NullValue) ? null : (Integer) obj);
+		return ((obj instanceof NullValue) ? null : (Integer) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -282,7 +282,7 @@ public class InterfaceComp extends SpinObject
 		Object obj = getAttribute("contained_by");
 		// Cast to Integer, not Long, although dvc_id is held as a Long. Whatever fills
 		// contained_by must store an Integer, or this cast fails.
-		return (Integer) ((obj instanceof NullValue) ? null : (Integer) obj);
+		return ((obj instanceof NullValue) ? null : (Integer) obj);
 	}
 
 	// set containedBy attribute: Sets the value of containedBy flag.
@@ -300,7 +300,7 @@ public class InterfaceComp extends SpinObject
 		Object obj = getAttribute("interface_type");
 		// The non-null rule for contained rows is not enforced by this getter or its setter. An
 		// unset value still reads back as null.
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set interfaceType attribute: Sets the value of interfaceType flag.
@@ -314,7 +314,7 @@ public class InterfaceComp extends SpinObject
 	public String getHwAddr()
 	{
 		Object obj = getAttribute("hw_addr");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -329,7 +329,7 @@ public class InterfaceComp extends SpinObject
 		Object obj = getAttribute("interface_speed");
 		// The speed is held as text. Nothing here parses it or checks units, so any numeric use is
 		// left to the caller.
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -342,7 +342,7 @@ public class InterfaceComp extends SpinObject
 	public String getIfAlias()
 	{
 		Object obj = getAttribute("if_alias");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -355,7 +355,7 @@ public class InterfaceComp extends SpinObject
 	public String getIfDescriptor()
 	{
 		Object obj = getAttribute("if_descriptor");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -368,7 +368,7 @@ public class InterfaceComp extends SpinObject
 	public Integer getIfIndex()
 	{
 		Object obj = getAttribute("if_index");
-		return (Integer) ((obj instanceof NullValue) ? null : (Integer) obj);
+		return ((obj instanceof NullValue) ? null : (Integer) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -382,7 +382,7 @@ public class InterfaceComp extends SpinObject
 	{
 		Object obj = getAttribute("connected_to_id");
 		// connected_to_id is held as a Long. An Integer stored under this key would fail the cast.
-		return (Long) ((obj instanceof NullValue) ? null : (Long) obj);
+		return ((obj instanceof NullValue) ? null : (Long) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -395,7 +395,7 @@ public class InterfaceComp extends SpinObject
 	public String getInterfaceDuplex()
 	{
 		Object obj = getAttribute("interface_duplex");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -410,7 +410,7 @@ public class InterfaceComp extends SpinObject
 		Object obj = getAttribute("configured_duplex");
 		// configured_duplex and interface_duplex are separate keys. Setting one never changes the
 		// other.
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: GENERAL
@@ -425,7 +425,7 @@ public class InterfaceComp extends SpinObject
 		Object obj = getAttribute("configured_speed");
 		// The configured speed is text like interface_speed and is kept apart from it. Nothing
 		// here compares or syncs the two.
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -439,7 +439,7 @@ public class InterfaceComp extends SpinObject
 	{
 		Object obj = getAttribute("collisions");
 		// A count kept as a String. Callers must parse it before doing any arithmetic.
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -476,7 +476,7 @@ public class InterfaceComp extends SpinObject
 		Object obj = getAttribute("circuit_id");
 		// circuit_id is held as a Long. Unlike getAdminEnabledFlg, an unset value reads back as
 		// null.
-		return (Long) ((obj instanceof NullValue) ? null : (Long) obj);
+		return ((obj instanceof NullValue) ? null : (Long) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -492,7 +492,7 @@ public class InterfaceComp extends SpinObject
 	{
 		Object obj = getAttribute("vci");
 		// vci and vpi are plain strings. Nothing here checks their range or format.
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -505,7 +505,7 @@ public class InterfaceComp extends SpinObject
 	public String getVpi()
 	{
 		Object obj = getAttribute("vpi");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -519,7 +519,7 @@ public class InterfaceComp extends SpinObject
 	{
 		Object obj = getAttribute("tx_bndwdth");
 		// Transmit and receive bandwidth are free text and stored independently of each other.
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -532,7 +532,7 @@ public class InterfaceComp extends SpinObject
 	public String getRxBndwdth()
 	{
 		Object obj = getAttribute("rx_bndwdth");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -547,7 +547,7 @@ public class InterfaceComp extends SpinObject
 		Object obj = getAttribute("ip_address");
 		// The address and netmask are stored as given. Nothing here checks their format or that
 		// they agree with address_family.
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -560,7 +560,7 @@ public class InterfaceComp extends SpinObject
 	public String getNetmask()
 	{
 		Object obj = getAttribute("netmask");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -576,7 +576,7 @@ public class InterfaceComp extends SpinObject
 		Object obj = getAttribute("primary_if");
 		// This is an Integer, not a boolean, so null (unset) is distinct from 0. Check for null
 		// before unboxing or comparing to zero.
-		return (Integer) ((obj instanceof NullValue) ? null : (Integer) obj);
+		return ((obj instanceof NullValue) ? null : (Integer) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -593,7 +593,7 @@ public class InterfaceComp extends SpinObject
 		Object obj = getAttribute("use_dhcp");
 		// Same Integer-flag rule as primary_if: null is unset, and any other value must be
 		// compared against zero.
-		return (Integer) ((obj instanceof NullValue) ? null : (Integer) obj);
+		return ((obj instanceof NullValue) ? null : (Integer) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -611,7 +611,7 @@ public class InterfaceComp extends SpinObject
 		Object obj = getAttribute("enabled_flg");
 		// Null is expected for interfaces that have no interf_address row. Treat it as unknown,
 		// not as disabled.
-		return (Integer) ((obj instanceof NullValue) ? null : (Integer) obj);
+		return ((obj instanceof NullValue) ? null : (Integer) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -626,7 +626,7 @@ public class InterfaceComp extends SpinObject
 	public String getLocalHostname()
 	{
 		Object obj = getAttribute("local_hostname");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -640,7 +640,7 @@ public class InterfaceComp extends SpinObject
 	{
 		Object obj = getAttribute("address_family");
 		// Free text, with no check against the address stored in ip_address.
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -654,7 +654,7 @@ public class InterfaceComp extends SpinObject
 	{
 		Object obj = getAttribute("address_index");
 		// address_index is held as a Long. An Integer stored under this key would fail the cast.
-		return (Long) ((obj instanceof NullValue) ? null : (Long) obj);
+		return ((obj instanceof NullValue) ? null : (Long) obj);
 	}
 
 	// set non-key non null attribute/data member value: address index
@@ -670,7 +670,7 @@ public class InterfaceComp extends SpinObject
 		Object obj = getAttribute("tran_id");
 		// The tran_id and conflicting pair is read and written the same way in every class in this
 		// package.
-		return (Long) ((obj instanceof NullValue) ? null : (Long) obj);
+		return ((obj instanceof NullValue) ? null : (Long) obj);
 	}
 
 	// set tranId attribute: Sets the value of tranId
@@ -688,7 +688,7 @@ public class InterfaceComp extends SpinObject
 		Object obj = getAttribute("conflicting");
 		// Null here means no conflict was recorded. Any other value must be tested for null before
 		// unboxing.
-		return (Integer) ((obj instanceof NullValue) ? null : (Integer) obj);
+		return ((obj instanceof NullValue) ? null : (Integer) obj);
 	}
 
 	// set conflicting flag attribute: Sets the value of conflict flag.

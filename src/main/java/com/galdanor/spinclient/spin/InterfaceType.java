@@ -42,8 +42,8 @@ public class InterfaceType extends SpinObject
 
 		// Unlike the key getters of the other classes here, this primary key goes through the
 		// NullValue check. An unset key reads as null instead of throwing.
-		obj = (Object) getAttribute("interface_type");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		obj = getAttribute("interface_type");
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	public void setInterfaceType(String interfaceType)
@@ -58,7 +58,7 @@ public class InterfaceType extends SpinObject
 	public String getInterfaceTypeDesc()
 	{
 		Object obj = getAttribute("interface_type_desc");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key null attribute/data member value: Long description of
@@ -73,7 +73,7 @@ public class InterfaceType extends SpinObject
 	public Long getTranId()
 	{
 		Object obj = getAttribute("tran_id");
-		return (Long) ((obj instanceof NullValue) ? null : (Long) obj);
+		return ((obj instanceof NullValue) ? null : (Long) obj);
 	}
 
 	// set tranId attribute: Sets the value of tranId
@@ -89,7 +89,7 @@ public class InterfaceType extends SpinObject
 	public Integer getConflicting()
 	{
 		Object obj = getAttribute("conflicting");
-		return (Integer) ((obj instanceof NullValue) ? null : (Integer) obj);
+		return ((obj instanceof NullValue) ? null : (Integer) obj);
 	}
 
 	// set conflicting flag attribute: Sets the value of conflict flag.

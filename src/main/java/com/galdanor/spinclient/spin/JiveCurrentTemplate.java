@@ -76,7 +76,7 @@ public class JiveCurrentTemplate extends SpinObject
 
 		// No NullValue check, so jive_template_id must hold a Long or the cast or unboxing throws.
 		// This class has no setter for it; the value can only come in through the inherited store.
-		obj = (Object) getAttribute("jive_template_id");
+		obj = getAttribute("jive_template_id");
 		return ((Long) obj).longValue();
 	}
 
@@ -84,7 +84,7 @@ public class JiveCurrentTemplate extends SpinObject
 	public String getTemplateName()
 	{
 		Object obj = getAttribute("template_name");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set name of the template
@@ -97,7 +97,7 @@ public class JiveCurrentTemplate extends SpinObject
 	public String getTemplateDesc()
 	{
 		Object obj = getAttribute("template_desc");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Template description
@@ -112,7 +112,7 @@ public class JiveCurrentTemplate extends SpinObject
 		Object obj = getAttribute("template_status");
 		// Stored under "template_status". JiveTemplate keeps its status under "status", so the
 		// keys are not interchangeable between the two classes.
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set status of the template
@@ -128,7 +128,7 @@ public class JiveCurrentTemplate extends SpinObject
 		Object obj = getAttribute("jive_template_version_id");
 		// The version row id is held as a Long. An Integer stored under this key would fail the
 		// cast.
-		return (Long) ((obj instanceof NullValue) ? null : (Long) obj);
+		return ((obj instanceof NullValue) ? null : (Long) obj);
 	}
 
 	// set non-key non null attribute/data member value: ID of the template_version
@@ -145,7 +145,7 @@ public class JiveCurrentTemplate extends SpinObject
 		Object obj = getAttribute("version");
 		// This is not the same value as jive_template_version_id: version is an Integer, the
 		// version id a Long. Setting one leaves the other unchanged.
-		return (Integer) ((obj instanceof NullValue) ? null : (Integer) obj);
+		return ((obj instanceof NullValue) ? null : (Integer) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: UNI
@@ -159,7 +159,7 @@ public class JiveCurrentTemplate extends SpinObject
 	public String getVersionComments()
 	{
 		Object obj = getAttribute("version_comments");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Comments on the version
@@ -172,7 +172,7 @@ public class JiveCurrentTemplate extends SpinObject
 	public String getVersionStatus()
 	{
 		Object obj = getAttribute("version_status");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Status of the version
@@ -188,7 +188,7 @@ public class JiveCurrentTemplate extends SpinObject
 		Object obj = getAttribute("create_dt");
 		// Nothing here stamps create_dt automatically. It holds only what was loaded or set by the
 		// caller.
-		return (Date) ((obj instanceof NullValue) ? null : (Date) obj);
+		return ((obj instanceof NullValue) ? null : (Date) obj);
 	}
 
 	// set date: Sets the value of Create date and time
@@ -202,7 +202,7 @@ public class JiveCurrentTemplate extends SpinObject
 	public String getCreatedBy()
 	{
 		Object obj = getAttribute("created_by");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set varchar: Sets the value of createdBy attribute. Must be a String.
@@ -218,7 +218,7 @@ public class JiveCurrentTemplate extends SpinObject
 		Object obj = getAttribute("version_upload_dt");
 		// The upload date and uploader name are separate keys. Setting one does not fill in the
 		// other.
-		return (Date) ((obj instanceof NullValue) ? null : (Date) obj);
+		return ((obj instanceof NullValue) ? null : (Date) obj);
 	}
 
 	// set date: Sets the value of Version upload date and time
@@ -233,7 +233,7 @@ public class JiveCurrentTemplate extends SpinObject
 	public String getVersionUploadedBy()
 	{
 		Object obj = getAttribute("version_uploaded_by");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set varchar: Sets the value of versionUploadedBy attribute. Must be a
@@ -252,7 +252,7 @@ public class JiveCurrentTemplate extends SpinObject
 		// current_version_set_dt, current_version_set_by and jive_template_version_id are all set
 		// independently. A caller that changes the current version must update each of them
 		// itself.
-		return (Date) ((obj instanceof NullValue) ? null : (Date) obj);
+		return ((obj instanceof NullValue) ? null : (Date) obj);
 	}
 
 	// set date: Sets the value of Current version set date and time
@@ -267,7 +267,7 @@ public class JiveCurrentTemplate extends SpinObject
 	public String getCurrentVersionSetBy()
 	{
 		Object obj = getAttribute("current_version_set_by");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set varchar: Sets the value of currentVersionSetBy attribute. Must be a
@@ -285,7 +285,7 @@ public class JiveCurrentTemplate extends SpinObject
 		Object obj = getAttribute("tran_id");
 		// Null means no new row is to be created. Any stored type other than Long or NullValue
 		// fails the cast.
-		return (Long) ((obj instanceof NullValue) ? null : (Long) obj);
+		return ((obj instanceof NullValue) ? null : (Long) obj);
 	}
 
 	// set tranId attribute: Sets the value of tranId
@@ -301,7 +301,7 @@ public class JiveCurrentTemplate extends SpinObject
 	public Integer getConflicting()
 	{
 		Object obj = getAttribute("conflicting");
-		return (Integer) ((obj instanceof NullValue) ? null : (Integer) obj);
+		return ((obj instanceof NullValue) ? null : (Integer) obj);
 	}
 
 	// set conflicting flag attribute: Sets the value of conflict flag.

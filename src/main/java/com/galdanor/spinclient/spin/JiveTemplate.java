@@ -63,7 +63,7 @@ public class JiveTemplate extends SpinObject
 
 		// No NullValue check, so jive_template_id must hold a Long or the cast or unboxing throws.
 		// There is no setter for the key in this class.
-		obj = (Object) getAttribute("jive_template_id");
+		obj = getAttribute("jive_template_id");
 		return ((Long) obj).longValue();
 	}
 
@@ -71,7 +71,7 @@ public class JiveTemplate extends SpinObject
 	public String getTemplateName()
 	{
 		Object obj = getAttribute("template_name");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set name of the template
@@ -84,7 +84,7 @@ public class JiveTemplate extends SpinObject
 	public String getTemplateDesc()
 	{
 		Object obj = getAttribute("template_desc");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Template description
@@ -100,7 +100,7 @@ public class JiveTemplate extends SpinObject
 		Object obj = getAttribute("status");
 		// Stored under "status", whereas JiveCurrentTemplate uses "template_status" for its
 		// template status.
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -116,7 +116,7 @@ public class JiveTemplate extends SpinObject
 	{
 		Object obj = getAttribute("dvc_type");
 		// The device type is free text. Nothing here checks it against a list of known types.
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set non-key non null attribute/data member value: Constraint: General
@@ -131,7 +131,7 @@ public class JiveTemplate extends SpinObject
 	public Date getCreateDt()
 	{
 		Object obj = getAttribute("create_dt");
-		return (Date) ((obj instanceof NullValue) ? null : (Date) obj);
+		return ((obj instanceof NullValue) ? null : (Date) obj);
 	}
 
 	// set date: Sets the value of Create date and time
@@ -145,7 +145,7 @@ public class JiveTemplate extends SpinObject
 	public String getCreatedBy()
 	{
 		Object obj = getAttribute("created_by");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set varchar: Sets the value of createdBy attribute. Must be a String.
@@ -161,7 +161,7 @@ public class JiveTemplate extends SpinObject
 		Object obj = getAttribute("current_version_id");
 		// Null when the template has no current version, so callers must handle null before
 		// unboxing.
-		return (Long) ((obj instanceof NullValue) ? null : (Long) obj);
+		return ((obj instanceof NullValue) ? null : (Long) obj);
 	}
 
 	// set non-key null attribute/data member value: Current version ID
@@ -178,7 +178,7 @@ public class JiveTemplate extends SpinObject
 		Object obj = getAttribute("current_version_set_dt");
 		// current_version_set_dt, current_version_set_by and current_version_id are set
 		// independently. Changing the current version means updating all three.
-		return (Date) ((obj instanceof NullValue) ? null : (Date) obj);
+		return ((obj instanceof NullValue) ? null : (Date) obj);
 	}
 
 	// set date: Sets the value of Current version set date and time
@@ -193,7 +193,7 @@ public class JiveTemplate extends SpinObject
 	public String getCurrentVersionSetBy()
 	{
 		Object obj = getAttribute("current_version_set_by");
-		return (String) ((obj instanceof NullValue) ? null : (String) obj);
+		return ((obj instanceof NullValue) ? null : (String) obj);
 	}
 
 	// set varchar: Sets the value of currentVersionSetBy attribute. Must be a
@@ -211,7 +211,7 @@ public class JiveTemplate extends SpinObject
 		Object obj = getAttribute("tran_id");
 		// Null means no new row is to be created. Any stored type other than Long or NullValue
 		// fails the cast.
-		return (Long) ((obj instanceof NullValue) ? null : (Long) obj);
+		return ((obj instanceof NullValue) ? null : (Long) obj);
 	}
 
 	// set tranId attribute: Sets the value of tranId
@@ -227,7 +227,7 @@ public class JiveTemplate extends SpinObject
 	public Integer getConflicting()
 	{
 		Object obj = getAttribute("conflicting");
-		return (Integer) ((obj instanceof NullValue) ? null : (Integer) obj);
+		return ((obj instanceof NullValue) ? null : (Integer) obj);
 	}
 
 	// set conflicting flag attribute: Sets the value of conflict flag.

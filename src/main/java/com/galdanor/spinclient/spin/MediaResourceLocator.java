@@ -91,7 +91,7 @@ public class MediaResourceLocator extends SpinObject {
         // ClassCastException.
         Object obj = getAttribute("unit_name");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -109,7 +109,7 @@ public class MediaResourceLocator extends SpinObject {
     public String getUnitType () {
         Object obj = getAttribute("unit_type");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -151,7 +151,7 @@ public class MediaResourceLocator extends SpinObject {
         // cast branch; null passes through that cast unchanged.
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -169,7 +169,7 @@ public class MediaResourceLocator extends SpinObject {
     public String getUnitLoc () {
         Object obj = getAttribute("unit_loc");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -188,7 +188,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("notes");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -206,7 +206,7 @@ public class MediaResourceLocator extends SpinObject {
     public String getCreatedBy () {
         Object obj = getAttribute("created_by");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -225,7 +225,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("modified_dt");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (java.util.Date)((obj instanceof  NullValue ? null : (java.util.Date)obj));
+        return ((obj instanceof  NullValue ? null : (java.util.Date)obj));
     }
 
     /**
@@ -237,7 +237,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("modified_by");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -255,7 +255,7 @@ public class MediaResourceLocator extends SpinObject {
     public java.util.Date getCreateDt () {
         Object obj = getAttribute("create_dt");
         
-        return (java.util.Date)((obj instanceof  NullValue ? null : (java.util.Date)obj));
+        return ((obj instanceof  NullValue ? null : (java.util.Date)obj));
     }
 
     /**
@@ -271,7 +271,7 @@ public class MediaResourceLocator extends SpinObject {
     public String getStatus () {
         Object obj = getAttribute("status");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -287,7 +287,7 @@ public class MediaResourceLocator extends SpinObject {
     public String getRebootModeOnInstall () {
         Object obj = getAttribute("reboot_mode_on_install");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -303,7 +303,7 @@ public class MediaResourceLocator extends SpinObject {
     public String getRebootModeOnUninstall () {
         Object obj = getAttribute("reboot_mode_on_uninstall");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -324,7 +324,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("file_size");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (Long)((obj instanceof  NullValue ? null : (Long)obj));
+        return ((obj instanceof  NullValue ? null : (Long)obj));
     }
 
     /**
@@ -343,7 +343,7 @@ public class MediaResourceLocator extends SpinObject {
     public String getUnitFileName () {
         Object obj = getAttribute("unit_file_name");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -359,7 +359,7 @@ public class MediaResourceLocator extends SpinObject {
     public String getFileType () {
         Object obj = getAttribute("file_type");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -401,7 +401,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("tran_id");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (Long)((obj instanceof  NullValue ? null : (Long)obj));
+        return ((obj instanceof  NullValue ? null : (Long)obj));
     }
 
     /**
@@ -420,7 +420,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("conflicting");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (Integer)((obj instanceof  NullValue ? null : (Integer)obj));
+        return ((obj instanceof  NullValue ? null : (Integer)obj));
     }
 
     /**
@@ -437,7 +437,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("exists_on_word");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (Integer)((obj instanceof  NullValue ? null : (Integer)obj));
+        return ((obj instanceof  NullValue ? null : (Integer)obj));
     }
 
     /**
@@ -454,7 +454,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("upload_dt");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (java.util.Date)((obj instanceof  NullValue ? null : (java.util.Date)obj));
+        return ((obj instanceof  NullValue ? null : (java.util.Date)obj));
     }
 
     /**
@@ -473,7 +473,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("unit_display_name");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -490,7 +490,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("checksum");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -507,7 +507,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("checksum_hash_type");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -524,7 +524,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("architecture");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -542,7 +542,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("epoch");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (Integer)((obj instanceof  NullValue ? null : (Integer)obj));
+        return ((obj instanceof  NullValue ? null : (Integer)obj));
     }
 
     /**
@@ -561,7 +561,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("upgradable_flg");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (Integer)((obj instanceof  NullValue ? null : (Integer)obj));
+        return ((obj instanceof  NullValue ? null : (Integer)obj));
     }
 
     /**
@@ -578,7 +578,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("unit_vendor_status_name");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -595,7 +595,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("generated_src");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -612,7 +612,7 @@ public class MediaResourceLocator extends SpinObject {
         Object obj = getAttribute("vendor_patch_key");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**

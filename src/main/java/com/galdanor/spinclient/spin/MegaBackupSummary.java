@@ -31,7 +31,7 @@ public class MegaBackupSummary extends SpinObject {
         Object obj = getAttribute("bkup_id");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (Long)((obj instanceof  NullValue ? null : (Long)obj));
+        return ((obj instanceof  NullValue ? null : (Long)obj));
     }
 
     /**
@@ -54,7 +54,7 @@ public class MegaBackupSummary extends SpinObject {
         Object obj = getAttribute("bkup_type");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -95,7 +95,7 @@ public class MegaBackupSummary extends SpinObject {
         Object obj = getAttribute("label_name");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -104,7 +104,7 @@ public class MegaBackupSummary extends SpinObject {
     public String getObjectClass () {
         Object obj = getAttribute("object_class");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -123,7 +123,7 @@ public class MegaBackupSummary extends SpinObject {
         Object obj = getAttribute("time");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (java.util.Date)((obj instanceof  NullValue ? null : (java.util.Date)obj));
+        return ((obj instanceof  NullValue ? null : (java.util.Date)obj));
     }
 
     /**
@@ -132,7 +132,7 @@ public class MegaBackupSummary extends SpinObject {
     public String getUsername () {
         Object obj = getAttribute("username");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -146,6 +146,6 @@ public class MegaBackupSummary extends SpinObject {
         Object obj = getAttribute("rc_names");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (Vector)((obj instanceof  NullValue ? null : (Vector)obj));
+        return ((obj instanceof  NullValue ? null : (Vector)obj));
     }
 }

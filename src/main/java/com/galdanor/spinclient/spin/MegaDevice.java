@@ -48,7 +48,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("account_name");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -58,7 +58,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("asset_tag");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -70,7 +70,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("cert_subject_cn");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -80,7 +80,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("chassis_serial_num");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -111,7 +111,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("customer_name");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -131,7 +131,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("data_center_name");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -141,7 +141,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("discover_dt");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (java.util.Date)((obj instanceof  NullValue ? null : (java.util.Date)obj));
+        return ((obj instanceof  NullValue ? null : (java.util.Date)obj));
     }
 
     /**
@@ -151,7 +151,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("dvc_desc");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -161,7 +161,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("dvc_mfg");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -171,7 +171,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("dvc_display_name");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -181,7 +181,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("dvc_model");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -191,7 +191,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("dvc_type");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -201,7 +201,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("eff_beg_dt");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (java.util.Date)((obj instanceof  NullValue ? null : (java.util.Date)obj));
+        return ((obj instanceof  NullValue ? null : (java.util.Date)obj));
     }
 
     /**
@@ -231,7 +231,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("host_name");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -242,7 +242,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("id");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -252,7 +252,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("ip_address");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -271,7 +271,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("location");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -281,7 +281,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("loopback_ip");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -291,7 +291,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("management_ip");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -301,7 +301,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("mid");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -320,7 +320,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("notes");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -330,7 +330,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("os_version");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -349,7 +349,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("reporting");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -359,7 +359,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("serial_num");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -371,7 +371,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("snmp_role_id");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (Long)((obj instanceof  NullValue ? null : (Long)obj));
+        return ((obj instanceof  NullValue ? null : (Long)obj));
     }
 
     /**
@@ -381,7 +381,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("snmp_system_location");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -411,7 +411,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("spin_url");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -424,7 +424,7 @@ public class MegaDevice extends SpinObject {
         // The result is the same, since the return maps NullValue to null either way.
         Object obj = getAttribute("stage");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -433,7 +433,7 @@ public class MegaDevice extends SpinObject {
     public String getState () {
         Object obj = getAttribute("state");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -443,7 +443,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("system_descriptor");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -453,7 +453,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("system_location");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -463,7 +463,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("system_name");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -473,7 +473,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("system_object_id");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -483,7 +483,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("target");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -494,7 +494,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("tran_id");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (Long)((obj instanceof  NullValue ? null : (Long)obj));
+        return ((obj instanceof  NullValue ? null : (Long)obj));
     }
 
     /**
@@ -503,7 +503,7 @@ public class MegaDevice extends SpinObject {
     public String getUse () {
         Object obj = getAttribute("use");
         
-        return (String)((obj instanceof  NullValue ? null : (String)obj));
+        return ((obj instanceof  NullValue ? null : (String)obj));
     }
 
     /**
@@ -515,7 +515,7 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("console_dict");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (Hashtable)((obj instanceof  NullValue ? null : (Hashtable)obj));
+        return ((obj instanceof  NullValue ? null : (Hashtable)obj));
     }
 
     /**
@@ -527,6 +527,6 @@ public class MegaDevice extends SpinObject {
         Object obj = getAttribute("ip_dict");
         obj = obj instanceof  NullValue ? null : obj;
         
-        return (Hashtable)((obj instanceof  NullValue ? null : (Hashtable)obj));
+        return ((obj instanceof  NullValue ? null : (Hashtable)obj));
     }
 }

@@ -342,7 +342,7 @@ public class Resource extends SpinObject {
 	Spin s = getSpin();
 	
 	// make a call to Spin, and store result in res
-	Object res = (Object)(s.apply("Resource.addAlias", params, policy));
+	Object res = (s.apply("Resource.addAlias", params, policy));
 	
 	
 	
@@ -372,7 +372,7 @@ public class Resource extends SpinObject {
 	Spin s = getSpin();
 	
 	// make a call to Spin, and store result in res
-	Object res = (Object)(s.apply("Resource.removeAlias", params, policy));
+	Object res = (s.apply("Resource.removeAlias", params, policy));
 	
 	
 	
@@ -398,7 +398,7 @@ public class Resource extends SpinObject {
 	Spin s = getSpin();
 	
 	// make a call to Spin, and store result in res
-	Object res = (Object)(s.apply("Resource.getAliases", params, policy));
+	Object res = (s.apply("Resource.getAliases", params, policy));
 	
 	
 	
@@ -426,7 +426,7 @@ public class Resource extends SpinObject {
 	Spin s = getSpin();
 	
 	// make a call to Spin, and store result in res
-	Object res = (Object)(s.apply("Resource.getDictValue", params, policy));
+	Object res = (s.apply("Resource.getDictValue", params, policy));
 	
 	
 	
@@ -456,7 +456,7 @@ public class Resource extends SpinObject {
 	Spin s = getSpin();
 	
 	// make a call to Spin, and store result in res
-	Object res = (Object)(s.apply("Resource.setDictValue", params, policy));
+	Object res = (s.apply("Resource.setDictValue", params, policy));
 	
 	
 	
@@ -482,7 +482,7 @@ public class Resource extends SpinObject {
 	Spin s = getSpin();
 	
 	// make a call to Spin, and store result in res
-	Object res = (Object)(s.apply("Resource.getDictKeys", params, policy));
+	Object res = (s.apply("Resource.getDictKeys", params, policy));
 	
 	
 	
@@ -508,7 +508,7 @@ public class Resource extends SpinObject {
 	Spin s = getSpin();
 	
 	// make a call to Spin, and store result in res
-	Object res = (Object)(s.apply("Resource.getDictItems", params, policy));
+	Object res = (s.apply("Resource.getDictItems", params, policy));
 	
 	
 	
@@ -536,7 +536,7 @@ public class Resource extends SpinObject {
 	Spin s = getSpin();
 	
 	// make a call to Spin, and store result in res
-	Object res = (Object)(s.apply("Resource.removeDictKey", params, policy));
+	Object res = (s.apply("Resource.removeDictKey", params, policy));
 	
 	
 	

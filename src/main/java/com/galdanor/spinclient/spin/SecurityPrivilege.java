@@ -31,7 +31,7 @@ public class SecurityPrivilege extends SpinObject {
         Object obj = getAttribute("privilege_name");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setPrivilegeName(java.lang.String privilegeName) {
@@ -42,7 +42,7 @@ public class SecurityPrivilege extends SpinObject {
         Object obj = getAttribute("privilege_desc");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setPrivilegeDesc(java.lang.String privilegeDesc) {
@@ -71,7 +71,7 @@ public class SecurityPrivilege extends SpinObject {
         Object obj = getAttribute("signature");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setSignature(java.lang.String signature) {
@@ -87,7 +87,7 @@ public class SecurityPrivilege extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setTranId(java.lang.Long tranId) {
@@ -99,7 +99,7 @@ public class SecurityPrivilege extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(java.lang.Integer conflicting) {

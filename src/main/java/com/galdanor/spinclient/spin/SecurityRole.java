@@ -23,7 +23,7 @@ public class SecurityRole extends SpinObject {
         Object obj = getAttribute("role_name");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setRoleName(java.lang.String roleName) {
@@ -47,7 +47,7 @@ public class SecurityRole extends SpinObject {
         Object obj = getAttribute("signature");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setSignature(java.lang.String signature) {
@@ -59,7 +59,7 @@ public class SecurityRole extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setStatus(java.lang.String status) {
@@ -75,7 +75,7 @@ public class SecurityRole extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setTranId(java.lang.Long tranId) {
@@ -87,7 +87,7 @@ public class SecurityRole extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(java.lang.Integer conflicting) {

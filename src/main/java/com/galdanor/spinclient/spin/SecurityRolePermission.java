@@ -58,7 +58,7 @@ public class SecurityRolePermission extends SpinObject {
         Object obj = getAttribute("grant_dt");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.util.Date) (java.util.Date) obj;
+        return (java.util.Date) obj;
     }
 
     public void setGrantDt(java.util.Date grantDt) {
@@ -69,7 +69,7 @@ public class SecurityRolePermission extends SpinObject {
         Object obj = getAttribute("signature");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setSignature(java.lang.String signature) {
@@ -81,7 +81,7 @@ public class SecurityRolePermission extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setTranId(java.lang.Long tranId) {
@@ -93,7 +93,7 @@ public class SecurityRolePermission extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(java.lang.Integer conflicting) {

@@ -48,7 +48,7 @@ public class SecurityRoleUser extends SpinObject {
         Object obj = getAttribute("grant_dt");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.util.Date) (java.util.Date) obj;
+        return (java.util.Date) obj;
     }
 
     public void setGrantDt(java.util.Date grantDt) {
@@ -59,7 +59,7 @@ public class SecurityRoleUser extends SpinObject {
         Object obj = getAttribute("signature");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setSignature(java.lang.String signature) {
@@ -71,7 +71,7 @@ public class SecurityRoleUser extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Long) (Long) obj;
+        return (Long) obj;
     }
 
     /**
@@ -86,7 +86,7 @@ public class SecurityRoleUser extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(java.lang.Integer conflicting) {

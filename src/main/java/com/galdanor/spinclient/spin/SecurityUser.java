@@ -26,7 +26,7 @@ public class SecurityUser extends SpinObject {
         Object obj = getAttribute("username");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setUsername(java.lang.String username) {
@@ -41,7 +41,7 @@ public class SecurityUser extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setStatus(java.lang.String status) {
@@ -52,7 +52,7 @@ public class SecurityUser extends SpinObject {
         Object obj = getAttribute("signature");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setSignature(java.lang.String signature) {
@@ -64,7 +64,7 @@ public class SecurityUser extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Long) (Long) obj;
+        return (Long) obj;
     }
 
     /**
@@ -80,7 +80,7 @@ public class SecurityUser extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(java.lang.Integer conflicting) {

@@ -49,7 +49,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         Object obj = getAttribute("unit_name");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitName(java.lang.String unitName) {
@@ -60,7 +60,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         Object obj = getAttribute("unit_type");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitType(java.lang.String unitType) {
@@ -88,7 +88,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitDesc(java.lang.String unitDesc) {
@@ -99,7 +99,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         Object obj = getAttribute("unit_loc");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitLoc(java.lang.String unitLoc) {
@@ -111,7 +111,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setNotes(java.lang.String notes) {
@@ -122,7 +122,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         Object obj = getAttribute("created_by");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setCreatedBy(java.lang.String createdBy) {
@@ -137,7 +137,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.util.Date) (java.util.Date) obj;
+        return (java.util.Date) obj;
     }
 
     /**
@@ -149,7 +149,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setModifiedBy(java.lang.String modifiedBy) {
@@ -163,7 +163,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         Object obj = getAttribute("create_dt");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.util.Date) (java.util.Date) obj;
+        return (java.util.Date) obj;
     }
 
     public void setCreateDt(java.util.Date createDt) {
@@ -178,7 +178,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setInstallFlags(java.lang.String installFlags) {
@@ -190,7 +190,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setRemoveFlags(java.lang.String removeFlags) {
@@ -201,7 +201,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         Object obj = getAttribute("status");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setStatus(java.lang.String status) {
@@ -237,7 +237,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         Object obj = getAttribute("reboot_mode_on_install");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setRebootModeOnInstall(java.lang.String rebootModeOnInstall) {
@@ -248,7 +248,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         Object obj = getAttribute("reboot_mode_on_uninstall");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setRebootModeOnUninstall(java.lang.String rebootModeOnUninstall) {
@@ -260,7 +260,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setSoftwareVersion(java.lang.String softwareVersion) {
@@ -272,7 +272,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setSoftwareRelease(java.lang.String softwareRelease) {
@@ -287,7 +287,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setFileSize(java.lang.Long fileSize) {
@@ -298,7 +298,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         Object obj = getAttribute("unit_file_name");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitFileName(java.lang.String unitFileName) {
@@ -309,7 +309,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         Object obj = getAttribute("file_type");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setFileType(java.lang.String fileType) {
@@ -321,7 +321,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setTranId(java.lang.Long tranId) {
@@ -336,7 +336,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(java.lang.Integer conflicting) {
@@ -348,7 +348,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setPatchStatus(java.lang.String patchStatus) {
@@ -363,7 +363,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setExistsOnWord(java.lang.Integer existsOnWord) {
@@ -375,7 +375,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.util.Date) (java.util.Date) obj;
+        return (java.util.Date) obj;
     }
 
     public void setUploadDt(java.util.Date uploadDt) {
@@ -387,7 +387,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitDisplayName(java.lang.String unitDisplayName) {
@@ -403,7 +403,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setChecksum(java.lang.String checksum) {
@@ -415,7 +415,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setChecksumHashType(java.lang.String checksumHashType) {
@@ -427,7 +427,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setArchitecture(java.lang.String architecture) {
@@ -442,7 +442,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setEpoch(java.lang.Integer epoch) {
@@ -457,7 +457,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setUpgradableFlg(java.lang.Integer upgradableFlg) {
@@ -469,7 +469,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setUnitVendorStatusName(java.lang.String unitVendorStatusName) {
@@ -481,7 +481,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setGeneratedSrc(java.lang.String generatedSrc) {
@@ -496,7 +496,7 @@ public class ServerConfigurationCheckUnit extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setVendorPatchKey(java.lang.String vendorPatchKey) {

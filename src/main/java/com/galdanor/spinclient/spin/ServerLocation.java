@@ -27,7 +27,7 @@ public class ServerLocation extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setRack(java.lang.String rack) {
@@ -39,7 +39,7 @@ public class ServerLocation extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setBay(java.lang.String bay) {
@@ -51,7 +51,7 @@ public class ServerLocation extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.String) (String) obj;
+        return (String) obj;
     }
 
     public void setEnclosure(java.lang.String enclosure) {
@@ -66,7 +66,7 @@ public class ServerLocation extends SpinObject {
         Object obj = getAttribute("eff_beg_dt");
         if (obj instanceof NullValue)
             obj = null;
-        return (java.util.Date) (java.util.Date) obj;
+        return (java.util.Date) obj;
     }
 
     public void setEffBegDt(java.util.Date effBegDt) {
@@ -81,7 +81,7 @@ public class ServerLocation extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.util.Date) (java.util.Date) obj;
+        return (java.util.Date) obj;
     }
 
     public void setEffEndDt(java.util.Date effEndDt) {
@@ -93,7 +93,7 @@ public class ServerLocation extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Long) (Long) obj;
+        return (Long) obj;
     }
 
     public void setTranId(java.lang.Long tranId) {
@@ -105,7 +105,7 @@ public class ServerLocation extends SpinObject {
         obj = (obj instanceof NullValue) ? null : obj;
         if (obj instanceof NullValue)
             obj = null;
-        return (java.lang.Integer) (Integer) obj;
+        return (Integer) obj;
     }
 
     public void setConflicting(java.lang.Integer conflicting) {

@@ -2445,7 +2445,7 @@ public class SpinFactory extends SpinFactoryBase{
 
 		// createNS must return a boxed Long id. Any other type fails the cast below with a
 		// ClassCastException, and a null result fails the unboxing with a NullPointerException.
-		Object snmpAgentIdObject = (Object)getSpin().createNS("SNMPAgentRole", sParams);
+		Object snmpAgentIdObject = getSpin().createNS("SNMPAgentRole", sParams);
 		// The created object is read back by the returned id instead of being built locally, so
 		// callers see what the server stored. A create therefore costs two calls: an id of 42
 		// leads to a lookup of SNMPAgentRole 42.
@@ -2500,7 +2500,7 @@ public class SpinFactory extends SpinFactoryBase{
 
 		sParams.addMember("response", response);
 
-		Object errorIdObject = (Object)getSpin().createNS("ErrorSpec", sParams);
+		Object errorIdObject = getSpin().createNS("ErrorSpec", sParams);
 		// If createNS succeeds but this reload throws, the exception reaches the caller even
 		// though the ErrorSpec already exists on the server.
 		return (getErrorSpec(((Long)errorIdObject).longValue()));
@@ -2610,7 +2610,7 @@ public class SpinFactory extends SpinFactoryBase{
 		sParams.addMember("address_index", address_index);
 
 		// The id must come back as a Long, or the cast on the next line fails.
-		Object ifCompntIdObject = (Object)getSpin().createNS("InterfaceComp", sParams);
+		Object ifCompntIdObject = getSpin().createNS("InterfaceComp", sParams);
 		return (getInterfaceComp(((Long)ifCompntIdObject).longValue()));
 	}
 
@@ -2666,7 +2666,7 @@ public class SpinFactory extends SpinFactoryBase{
 
 		sParams.addMember("updated_date", updated_date);
 
-		Object oidObject = (Object)getSpin().createNS("AimDomain", sParams);
+		Object oidObject = getSpin().createNS("AimDomain", sParams);
 		// Reloads by the id the server returned, not by the oid argument.
 		return (getAimDomain(((Long)oidObject).longValue()));
 	}
@@ -2711,7 +2711,7 @@ public class SpinFactory extends SpinFactoryBase{
 
 		sParams.addMember("signature", signature);
 
-		Object privilegeIdObject = (Object)getSpin().createNS("SecurityPrivilege", sParams);
+		Object privilegeIdObject = getSpin().createNS("SecurityPrivilege", sParams);
 		return (getSecurityPrivilege(((Long)privilegeIdObject).longValue()));
 	}
 
@@ -2767,7 +2767,7 @@ public class SpinFactory extends SpinFactoryBase{
 
 		sParams.addMember("updated_date", updated_date);
 
-		Object oidObject = (Object)getSpin().createNS("StorageSwitchElement", sParams);
+		Object oidObject = getSpin().createNS("StorageSwitchElement", sParams);
 		return (getStorageSwitchElement(((Long)oidObject).longValue()));
 	}
 
@@ -2813,7 +2813,7 @@ public class SpinFactory extends SpinFactoryBase{
 		sParams.addMember("v12n_virtual_comp_id", v12n_virtual_comp_id);
 
 		// The returned value is the storage comp's own id, not the v12n_virtual_comp_id passed in.
-		Object v12nVirtStorageCompIdObject = (Object)getSpin().createNS("V12nVirtualStorageComp", sParams);
+		Object v12nVirtStorageCompIdObject = getSpin().createNS("V12nVirtualStorageComp", sParams);
 		return (getV12nVirtualStorageComp(((Long)v12nVirtStorageCompIdObject).longValue()));
 	}
 
@@ -2883,7 +2883,7 @@ public class SpinFactory extends SpinFactoryBase{
 
 		sParams.addMember("is_dummy", is_dummy);
 
-		Object vlanPoolIdObject = (Object)getSpin().createNS("VLAN", sParams);
+		Object vlanPoolIdObject = getSpin().createNS("VLAN", sParams);
 		return (getVLAN(((Long)vlanPoolIdObject).longValue()));
 	}
 
@@ -2964,7 +2964,7 @@ public class SpinFactory extends SpinFactoryBase{
 
 		sParams.addMember("system_id", system_id);
 
-		Object oidObject = (Object)getSpin().createNS("CimCollection", sParams);
+		Object oidObject = getSpin().createNS("CimCollection", sParams);
 		return (getCimCollection(((Long)oidObject).longValue()));
 	}
 
@@ -3023,7 +3023,7 @@ public class SpinFactory extends SpinFactoryBase{
 
 		sParams.addMember("modified_by", modified_by);
 
-		Object platformIdObject = (Object)getSpin().createNS("Platform", sParams);
+		Object platformIdObject = getSpin().createNS("Platform", sParams);
 		return (getPlatform(((Long)platformIdObject).longValue()));
 	}
 
@@ -3065,7 +3065,7 @@ public class SpinFactory extends SpinFactoryBase{
 
 		sParams.addMember("type_code", type_code);
 
-		Object oidObject = (Object)getSpin().createNS("AimCommand", sParams);
+		Object oidObject = getSpin().createNS("AimCommand", sParams);
 		return (getAimCommand(((Long)oidObject).longValue()));
 	}
 
@@ -3166,7 +3166,7 @@ public class SpinFactory extends SpinFactoryBase{
 		sParams.addMember("vendor_patch_key", vendor_patch_key);
 
 		// createNS returns the unit id, which the reload below uses as unitId.
-		Object unitIdObject = (Object)getSpin().createNS("AppServicePackUnit", sParams);
+		Object unitIdObject = getSpin().createNS("AppServicePackUnit", sParams);
 		return (getAppServicePackUnit(((Long)unitIdObject).longValue()));
 	}
 

@@ -21,7 +21,7 @@ public class StorageDatabase extends SpinObject {
 	public String getCaption() {
 		Object result;
 		result = getAttribute("caption");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setCaption(String caption) {
@@ -49,7 +49,7 @@ public class StorageDatabase extends SpinObject {
 		Object result;
 		result = getAttribute("description");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setDescription(String description) {
@@ -62,7 +62,7 @@ public class StorageDatabase extends SpinObject {
 	public java.util.Date getDiscoveryDate() {
 		Object result;
 		result = getAttribute("discovery_date");
-		return (java.util.Date) (( result instanceof NullValue ) ? null : (java.util.Date) result);
+		return (( result instanceof NullValue ) ? null : (java.util.Date) result);
 	}
 
 	public void setDiscoveryDate(java.util.Date discoveryDate) {
@@ -72,7 +72,7 @@ public class StorageDatabase extends SpinObject {
 	public String getElementStatus() {
 		Object result;
 		result = getAttribute("element_status");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setElementStatus(String elementStatus) {
@@ -83,7 +83,7 @@ public class StorageDatabase extends SpinObject {
 		Object result;
 		result = getAttribute("host_ip_address");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setHostIpAddress(String hostIpAddress) {
@@ -121,7 +121,7 @@ public class StorageDatabase extends SpinObject {
 		Object result;
 		result = getAttribute("sync_date");
 		result = (( result instanceof NullValue ) ? null : (java.util.Date) result);
-		return (java.util.Date) (( result instanceof NullValue ) ? null : (java.util.Date) result);
+		return (( result instanceof NullValue ) ? null : (java.util.Date) result);
 	}
 
 	public void setSyncDate(java.util.Date syncDate) {
@@ -132,7 +132,7 @@ public class StorageDatabase extends SpinObject {
 		Object result;
 		result = getAttribute("sync_status");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setSyncStatus(String syncStatus) {
@@ -142,7 +142,7 @@ public class StorageDatabase extends SpinObject {
 	public String getVendorName() {
 		Object result;
 		result = getAttribute("vendor_name");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setVendorName(String vendorName) {
@@ -152,7 +152,7 @@ public class StorageDatabase extends SpinObject {
 	public String getVersion() {
 		Object result;
 		result = getAttribute("version");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setVersion(String version) {

@@ -21,7 +21,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("caption");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setCaption(String caption) {
@@ -36,7 +36,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("customer_ref");
 		result = (( result instanceof NullValue ) ? null : (Long) result);
-		return (Long) (( result instanceof NullValue ) ? null : (Long) result);
+		return (( result instanceof NullValue ) ? null : (Long) result);
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("discovery_date");
 		result = (( result instanceof NullValue ) ? null : (java.util.Date) result);
-		return (java.util.Date) (( result instanceof NullValue ) ? null : (java.util.Date) result);
+		return (( result instanceof NullValue ) ? null : (java.util.Date) result);
 	}
 
 	public void setDiscoveryDate(java.util.Date discoveryDate) {
@@ -61,7 +61,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("facility_ref");
 		result = (( result instanceof NullValue ) ? null : (Long) result);
-		return (Long) (( result instanceof NullValue ) ? null : (Long) result);
+		return (( result instanceof NullValue ) ? null : (Long) result);
 	}
 
 	public void setFacilityRef(Long facilityRef) {
@@ -72,7 +72,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("manufacturer");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setManufacturer(String manufacturer) {
@@ -83,7 +83,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("model");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setModel(String model) {
@@ -98,7 +98,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("oid");
 		result = (( result instanceof NullValue ) ? null : (Long) result);
-		return (Long) (( result instanceof NullValue ) ? null : (Long) result);
+		return (( result instanceof NullValue ) ? null : (Long) result);
 	}
 
 	public void setOid(Long oid) {
@@ -112,7 +112,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("realm_ref");
 		result = (( result instanceof NullValue ) ? null : (Long) result);
-		return (Long) (( result instanceof NullValue ) ? null : (Long) result);
+		return (( result instanceof NullValue ) ? null : (Long) result);
 	}
 
 	public void setRealmRef(Long realmRef) {
@@ -123,7 +123,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("serial_number");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setSerialNumber(String serialNumber) {
@@ -134,7 +134,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("description");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setDescription(String description) {
@@ -148,7 +148,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("external_key");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setExternalKey(String externalKey) {
@@ -159,7 +159,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("firmware_version");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setFirmwareVersion(String firmwareVersion) {
@@ -170,7 +170,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("location");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setLocation(String location) {
@@ -184,7 +184,7 @@ public class StorageSwitch extends SpinObject {
 		Object result;
 		result = getAttribute("type_code");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setTypeCode(String typeCode) {

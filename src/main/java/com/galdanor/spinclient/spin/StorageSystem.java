@@ -17,7 +17,7 @@ public class StorageSystem extends SpinObject {
 	public String getCaption() {
 		Object result;
 		result = getAttribute("caption");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setCaption(String caption) {
@@ -31,7 +31,7 @@ public class StorageSystem extends SpinObject {
 		Object result;
 		result = getAttribute("customer_ref");
 		result = (( result instanceof NullValue ) ? null : (Long) result);
-		return (Long) (( result instanceof NullValue ) ? null : (Long) result);
+		return (( result instanceof NullValue ) ? null : (Long) result);
 	}
 
 	public void setCustomerRef(Long customerRef) {
@@ -41,7 +41,7 @@ public class StorageSystem extends SpinObject {
 	public java.util.Date getDiscoveryDate() {
 		Object result;
 		result = getAttribute("discovery_date");
-		return (java.util.Date) (( result instanceof NullValue ) ? null : (java.util.Date) result);
+		return (( result instanceof NullValue ) ? null : (java.util.Date) result);
 	}
 
 	public void setDiscoveryDate(java.util.Date discoveryDate) {
@@ -52,7 +52,7 @@ public class StorageSystem extends SpinObject {
 		Object result;
 		result = getAttribute("facility_ref");
 		result = (( result instanceof NullValue ) ? null : (Long) result);
-		return (Long) (( result instanceof NullValue ) ? null : (Long) result);
+		return (( result instanceof NullValue ) ? null : (Long) result);
 	}
 
 	public void setFacilityRef(Long facilityRef) {
@@ -63,7 +63,7 @@ public class StorageSystem extends SpinObject {
 		Object result;
 		result = getAttribute("manufacturer");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setManufacturer(String manufacturer) {
@@ -74,7 +74,7 @@ public class StorageSystem extends SpinObject {
 		Object result;
 		result = getAttribute("model");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setModel(String model) {
@@ -101,7 +101,7 @@ public class StorageSystem extends SpinObject {
 		Object result;
 		result = getAttribute("realm_ref");
 		result = (( result instanceof NullValue ) ? null : (Long) result);
-		return (Long) (( result instanceof NullValue ) ? null : (Long) result);
+		return (( result instanceof NullValue ) ? null : (Long) result);
 	}
 
 	public void setRealmRef(Long realmRef) {
@@ -112,7 +112,7 @@ public class StorageSystem extends SpinObject {
 		Object result;
 		result = getAttribute("serial_number");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setSerialNumber(String serialNumber) {

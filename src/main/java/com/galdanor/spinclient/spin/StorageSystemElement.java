@@ -19,7 +19,7 @@ public class StorageSystemElement extends SpinObject {
 	public String getCaption() {
 		Object result;
 		result = getAttribute("caption");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setCaption(String caption) {
@@ -29,7 +29,7 @@ public class StorageSystemElement extends SpinObject {
 	public String getClassIndicator() {
 		Object result;
 		result = getAttribute("class_indicator");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setClassIndicator(String classIndicator) {
@@ -40,7 +40,7 @@ public class StorageSystemElement extends SpinObject {
 		Object result;
 		result = getAttribute("description");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setDescription(String description) {
@@ -51,7 +51,7 @@ public class StorageSystemElement extends SpinObject {
 		Object result;
 		result = getAttribute("device_class_code");
 		result = (( result instanceof NullValue ) ? null : (String) result);
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setDeviceClassCode(String deviceClassCode) {
@@ -61,7 +61,7 @@ public class StorageSystemElement extends SpinObject {
 	public String getElementStatus() {
 		Object result;
 		result = getAttribute("element_status");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setElementStatus(String elementStatus) {
@@ -71,7 +71,7 @@ public class StorageSystemElement extends SpinObject {
 	public String getExternalKey() {
 		Object result;
 		result = getAttribute("external_key");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setExternalKey(String externalKey) {
@@ -85,7 +85,7 @@ public class StorageSystemElement extends SpinObject {
 	public java.util.Date getInstallDate() {
 		Object result;
 		result = getAttribute("install_date");
-		return (java.util.Date) (( result instanceof NullValue ) ? null : (java.util.Date) result);
+		return (( result instanceof NullValue ) ? null : (java.util.Date) result);
 	}
 
 	public void setInstallDate(java.util.Date installDate) {
@@ -95,7 +95,7 @@ public class StorageSystemElement extends SpinObject {
 	public String getLifeCycleState() {
 		Object result;
 		result = getAttribute("life_cycle_state");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setLifeCycleState(String lifeCycleState) {
@@ -105,7 +105,7 @@ public class StorageSystemElement extends SpinObject {
 	public String getMaxEventSeverity() {
 		Object result;
 		result = getAttribute("max_event_severity");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setMaxEventSeverity(String maxEventSeverity) {
@@ -135,7 +135,7 @@ public class StorageSystemElement extends SpinObject {
 	public java.util.Date getUpdatedDate() {
 		Object result;
 		result = getAttribute("updated_date");
-		return (java.util.Date) (( result instanceof NullValue ) ? null : (java.util.Date) result);
+		return (( result instanceof NullValue ) ? null : (java.util.Date) result);
 	}
 
 	public void setUpdatedDate(java.util.Date updatedDate) {

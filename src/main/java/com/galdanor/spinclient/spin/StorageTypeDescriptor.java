@@ -21,7 +21,7 @@ public class StorageTypeDescriptor extends SpinObject {
 		Object result;
 		result = getAttribute("conflicting");
 		result = (( result instanceof NullValue ) ? null : (Integer) result);
-		return (Integer) (( result instanceof NullValue ) ? null : (Integer) result);
+		return (( result instanceof NullValue ) ? null : (Integer) result);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -34,7 +34,7 @@ public class StorageTypeDescriptor extends SpinObject {
 	public String getDiskUsageMultiplierExpr() {
 		Object result;
 		result = getAttribute("disk_usage_multiplier_expr");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setDiskUsageMultiplierExpr(String diskUsageMultiplierExpr) {
@@ -45,7 +45,7 @@ public class StorageTypeDescriptor extends SpinObject {
 		Object result;
 		result = getAttribute("tran_id");
 		result = (( result instanceof NullValue ) ? null : (Long) result);
-		return (Long) (( result instanceof NullValue ) ? null : (Long) result);
+		return (( result instanceof NullValue ) ? null : (Long) result);
 	}
 
 	public void setTranId(Long tranId) {
@@ -55,7 +55,7 @@ public class StorageTypeDescriptor extends SpinObject {
 	public String getTypeCode() {
 		Object result;
 		result = getAttribute("type_code");
-		return (String) (( result instanceof NullValue ) ? null : (String) result);
+		return (( result instanceof NullValue ) ? null : (String) result);
 	}
 
 	public void setTypeCode(String typeCode) {

@@ -18,7 +18,7 @@ public class SvrManagedByMgmtSvc extends SpinObject {
 		Object result;
 		result = getAttribute("conflicting");
 		result = (( result instanceof NullValue ) ? null : (Integer) result);
-		return (Integer) (( result instanceof NullValue ) ? null : (Integer) result);
+		return (( result instanceof NullValue ) ? null : (Integer) result);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -61,7 +61,7 @@ public class SvrManagedByMgmtSvc extends SpinObject {
 		Object result;
 		result = getAttribute("tran_id");
 		result = (( result instanceof NullValue ) ? null : (Long) result);
-		return (Long) (( result instanceof NullValue ) ? null : (Long) result);
+		return (( result instanceof NullValue ) ? null : (Long) result);
 	}
 
 	public void setTranId(Long tranId) {

@@ -28,7 +28,7 @@ public class SwComplianceResult extends SpinObject {
 		Object result;
 		result = getAttribute("conflicting");
 		result = (( result instanceof NullValue ) ? null : (Integer) result);
-		return (Integer) (( result instanceof NullValue ) ? null : (Integer) result);
+		return (( result instanceof NullValue ) ? null : (Integer) result);
 	}
 
 	public void setConflicting(Integer conflicting) {
@@ -90,7 +90,7 @@ public class SwComplianceResult extends SpinObject {
 	public java.util.Date getTestDate() {
 		Object result;
 		result = getAttribute("test_date");
-		return (java.util.Date) (( result instanceof NullValue ) ? null : (java.util.Date) result);
+		return (( result instanceof NullValue ) ? null : (java.util.Date) result);
 	}
 
 	public void setTestDate(java.util.Date testDate) {
@@ -101,7 +101,7 @@ public class SwComplianceResult extends SpinObject {
 		Object result;
 		result = getAttribute("tran_id");
 		result = (( result instanceof NullValue ) ? null : (Long) result);
-		return (Long) (( result instanceof NullValue ) ? null : (Long) result);
+		return (( result instanceof NullValue ) ? null : (Long) result);
 	}
 
 	public void setTranId(Long tranId) {

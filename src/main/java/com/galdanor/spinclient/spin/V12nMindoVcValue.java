@@ -34,7 +34,7 @@ public class V12nMindoVcValue extends SpinObject {
    * The conflicting column. No description.
    */
   public void setConflicting(Integer conflicting) {
-    setAttribute("conflicting", (Integer)conflicting);
+    setAttribute("conflicting", conflicting);
     }
 
   /**
@@ -53,7 +53,7 @@ public class V12nMindoVcValue extends SpinObject {
    * The tran_id column. No description.
    */
   public void setTranId(Long tranId) {
-    setAttribute("tran_id", (Long)tranId);
+    setAttribute("tran_id", tranId);
     }
 
   /**

@@ -38,7 +38,7 @@ public class V12nMindoVendorIdentity extends SpinObject {
    * The conflicting column. No description.
    */
   public void setConflicting(Integer conflicting) {
-    setAttribute("conflicting", (Integer)conflicting);
+    setAttribute("conflicting", conflicting);
     }
 
   /**
@@ -60,7 +60,7 @@ public class V12nMindoVendorIdentity extends SpinObject {
    */
   public void setIdentityName(String identityName) {
     // A null argument reaches setAttribute as null. No NullValue marker is substituted here.
-    setAttribute("identity_name", (String)identityName);
+    setAttribute("identity_name", identityName);
     }
 
   /**
@@ -79,7 +79,7 @@ public class V12nMindoVendorIdentity extends SpinObject {
    * The identity_value column. No description.
    */
   public void setIdentityValue(String identityValue) {
-    setAttribute("identity_value", (String)identityValue);
+    setAttribute("identity_value", identityValue);
     }
 
   /**
@@ -98,7 +98,7 @@ public class V12nMindoVendorIdentity extends SpinObject {
    * The tran_id column. No description.
    */
   public void setTranId(Long tranId) {
-    setAttribute("tran_id", (Long)tranId);
+    setAttribute("tran_id", tranId);
     }
 
   /**

@@ -35,7 +35,7 @@ public class V12nMsLibraryServer extends SpinObject {
   public void setConflicting(Integer conflicting) {
     // The Integer cast is a no-op. Storing a Long here would instead make getConflicting throw on
     // its Integer cast.
-    setAttribute("conflicting", (Integer)conflicting);
+    setAttribute("conflicting", conflicting);
     }
 
   /**
@@ -54,7 +54,7 @@ public class V12nMsLibraryServer extends SpinObject {
    * The library_server_name column. No description.
    */
   public void setLibraryServerName(String libraryServerName) {
-    setAttribute("library_server_name", (String)libraryServerName);
+    setAttribute("library_server_name", libraryServerName);
     }
 
   /**
@@ -73,7 +73,7 @@ public class V12nMsLibraryServer extends SpinObject {
    * The tran_id column. No description.
    */
   public void setTranId(Long tranId) {
-    setAttribute("tran_id", (Long)tranId);
+    setAttribute("tran_id", tranId);
     }
 
   /**

@@ -33,7 +33,7 @@ public class V12nObjectTypeVc extends SpinObject {
    * The conflicting column. No description.
    */
   public void setConflicting(Integer conflicting) {
-    setAttribute("conflicting", (Integer)conflicting);
+    setAttribute("conflicting", conflicting);
     }
 
   /**
@@ -52,7 +52,7 @@ public class V12nObjectTypeVc extends SpinObject {
    * The tran_id column. No description.
    */
   public void setTranId(Long tranId) {
-    setAttribute("tran_id", (Long)tranId);
+    setAttribute("tran_id", tranId);
     }
 
   /**
@@ -73,7 +73,7 @@ public class V12nObjectTypeVc extends SpinObject {
    * The v12n_object_type column. No description.
    */
   public void setV12nObjectType(String v12nObjectType) {
-    setAttribute("v12n_object_type", (String)v12nObjectType);
+    setAttribute("v12n_object_type", v12nObjectType);
     }
 
   /**

@@ -33,7 +33,7 @@ public class V12nProject extends SpinObject {
    * The conflicting column.
    */
   public void setConflicting(Integer conflicting) {
-    setAttribute("conflicting", (Integer)conflicting);
+    setAttribute("conflicting", conflicting);
     }
 
   /**
@@ -56,7 +56,7 @@ public class V12nProject extends SpinObject {
   public void setStorageVolumesQuota(Long storageVolumesQuota) {
     // Quota and remaining are independent attributes. This setter neither updates nor checks
     // storage_volumes_remaining, so callers keep the pair consistent themselves.
-    setAttribute("storage_volumes_quota", (Long)storageVolumesQuota);
+    setAttribute("storage_volumes_quota", storageVolumesQuota);
     }
 
   /**
@@ -77,7 +77,7 @@ public class V12nProject extends SpinObject {
   public void setStorageVolumesRemaining(Long storageVolumesRemaining) {
     // Nothing here keeps the remaining value at or below its quota. Any Long, including a negative
     // one or null, is passed to setAttribute unchanged.
-    setAttribute("storage_volumes_remaining", (Long)storageVolumesRemaining);
+    setAttribute("storage_volumes_remaining", storageVolumesRemaining);
     }
 
   /**
@@ -98,7 +98,7 @@ public class V12nProject extends SpinObject {
   public void setVcpusQuota(Long vcpusQuota) {
     // Setting a vCPU quota leaves vcpus_remaining untouched. A caller changing the quota adjusts
     // the remaining value separately.
-    setAttribute("vcpus_quota", (Long)vcpusQuota);
+    setAttribute("vcpus_quota", vcpusQuota);
     }
 
   /**
@@ -117,7 +117,7 @@ public class V12nProject extends SpinObject {
    * The vcpus_remaining column. No description.
    */
   public void setVcpusRemaining(Long vcpusRemaining) {
-    setAttribute("vcpus_remaining", (Long)vcpusRemaining);
+    setAttribute("vcpus_remaining", vcpusRemaining);
     }
 
   /**
@@ -138,7 +138,7 @@ public class V12nProject extends SpinObject {
   public void setVirtualMachinesQuota(Long virtualMachinesQuota) {
     // This setter stores only the quota. virtual_machines_remaining keeps whatever value it had
     // before.
-    setAttribute("virtual_machines_quota", (Long)virtualMachinesQuota);
+    setAttribute("virtual_machines_quota", virtualMachinesQuota);
     }
 
   /**
@@ -157,7 +157,7 @@ public class V12nProject extends SpinObject {
    * The virtual_machines_remaining column. No description.
    */
   public void setVirtualMachinesRemaining(Long virtualMachinesRemaining) {
-    setAttribute("virtual_machines_remaining", (Long)virtualMachinesRemaining);
+    setAttribute("virtual_machines_remaining", virtualMachinesRemaining);
     }
 
   /**
@@ -178,7 +178,7 @@ public class V12nProject extends SpinObject {
    * The virtual_memory_quota column. No description.
    */
   public void setVirtualMemoryQuota(Long virtualMemoryQuota) {
-    setAttribute("virtual_memory_quota", (Long)virtualMemoryQuota);
+    setAttribute("virtual_memory_quota", virtualMemoryQuota);
     }
 
   /**
@@ -197,7 +197,7 @@ public class V12nProject extends SpinObject {
    * The virtual_memory_remaining column. No description.
    */
   public void setVirtualMemoryRemaining(Long virtualMemoryRemaining) {
-    setAttribute("virtual_memory_remaining", (Long)virtualMemoryRemaining);
+    setAttribute("virtual_memory_remaining", virtualMemoryRemaining);
     }
 
   /**
@@ -217,7 +217,7 @@ public class V12nProject extends SpinObject {
    */
   public void setVolumesSizeQuota(Long volumesSizeQuota) {
     // This setter stores only the quota. volumes_size_remaining is not recomputed.
-    setAttribute("volumes_size_quota", (Long)volumesSizeQuota);
+    setAttribute("volumes_size_quota", volumesSizeQuota);
     }
 
   /**
@@ -236,7 +236,7 @@ public class V12nProject extends SpinObject {
    * The volumes_size_remaining column. No description.
    */
   public void setVolumesSizeRemaining(Long volumesSizeRemaining) {
-    setAttribute("volumes_size_remaining", (Long)volumesSizeRemaining);
+    setAttribute("volumes_size_remaining", volumesSizeRemaining);
     }
 
   /**
@@ -255,7 +255,7 @@ public class V12nProject extends SpinObject {
    * The tran_id column. No description.
    */
   public void setTranId(Long tranId) {
-    setAttribute("tran_id", (Long)tranId);
+    setAttribute("tran_id", tranId);
     }
 
   /**

@@ -33,7 +33,7 @@ public class V12nReferentialTargets extends SpinObject {
    * The conflicting column.
    */
   public void setConflicting(Integer conflicting) {
-    setAttribute("conflicting", (Integer)conflicting);
+    setAttribute("conflicting", conflicting);
     }
 
   /**
@@ -53,7 +53,7 @@ public class V12nReferentialTargets extends SpinObject {
    * The reference_type column.
    */
   public void setReferenceType(String referenceType) {
-    setAttribute("reference_type", (String)referenceType);
+    setAttribute("reference_type", referenceType);
     }
 
   /**
@@ -72,7 +72,7 @@ public class V12nReferentialTargets extends SpinObject {
    * The tran_id column. No description.
    */
   public void setTranId(Long tranId) {
-    setAttribute("tran_id", (Long)tranId);
+    setAttribute("tran_id", tranId);
     }
 
   /**

@@ -35,7 +35,7 @@ public class V12nResourcePool extends SpinObject {
    * The conflicting column. No description.
    */
   public void setConflicting(Integer conflicting) {
-    setAttribute("conflicting", (Integer)conflicting);
+    setAttribute("conflicting", conflicting);
     }
 
   /**
@@ -56,7 +56,7 @@ public class V12nResourcePool extends SpinObject {
    * The cpu_allocation_exp_reservation column. No description.
    */
   public void setCpuAllocationExpReservation(Long cpuAllocationExpReservation) {
-    setAttribute("cpu_allocation_exp_reservation", (Long)cpuAllocationExpReservation);
+    setAttribute("cpu_allocation_exp_reservation", cpuAllocationExpReservation);
     }
 
   /**
@@ -77,7 +77,7 @@ public class V12nResourcePool extends SpinObject {
   public void setCpuAllocationLimit(Long cpuAllocationLimit) {
     // The limit is stored as given. Nothing here compares it with cpu_allocation_reservation or
     // cpu_allocation_exp_reservation.
-    setAttribute("cpu_allocation_limit", (Long)cpuAllocationLimit);
+    setAttribute("cpu_allocation_limit", cpuAllocationLimit);
     }
 
   /**
@@ -97,7 +97,7 @@ public class V12nResourcePool extends SpinObject {
    */
   public void setCpuAllocationReservation(Long cpuAllocationReservation) {
     // The reservation is stored independently of the limit. Setting one never changes the other.
-    setAttribute("cpu_allocation_reservation", (Long)cpuAllocationReservation);
+    setAttribute("cpu_allocation_reservation", cpuAllocationReservation);
     }
 
   /**
@@ -118,7 +118,7 @@ public class V12nResourcePool extends SpinObject {
    * The cpu_allocation_shares column. No description.
    */
   public void setCpuAllocationShares(Long cpuAllocationShares) {
-    setAttribute("cpu_allocation_shares", (Long)cpuAllocationShares);
+    setAttribute("cpu_allocation_shares", cpuAllocationShares);
     }
 
   /**
@@ -140,7 +140,7 @@ public class V12nResourcePool extends SpinObject {
   public void setCpuAllocationSharesLevel(String cpuAllocationSharesLevel) {
     // Setting the level leaves cpu_allocation_shares untouched. The two attributes are written
     // separately.
-    setAttribute("cpu_allocation_shares_level", (String)cpuAllocationSharesLevel);
+    setAttribute("cpu_allocation_shares_level", cpuAllocationSharesLevel);
     }
 
   /**
@@ -161,7 +161,7 @@ public class V12nResourcePool extends SpinObject {
    * The cpu_usage_current_usage column. No description.
    */
   public void setCpuUsageCurrentUsage(Long cpuUsageCurrentUsage) {
-    setAttribute("cpu_usage_current_usage", (Long)cpuUsageCurrentUsage);
+    setAttribute("cpu_usage_current_usage", cpuUsageCurrentUsage);
     }
 
   /**
@@ -180,7 +180,7 @@ public class V12nResourcePool extends SpinObject {
    * The cpu_usage_max_possible column. No description.
    */
   public void setCpuUsageMaxPossible(Long cpuUsageMaxPossible) {
-    setAttribute("cpu_usage_max_possible", (Long)cpuUsageMaxPossible);
+    setAttribute("cpu_usage_max_possible", cpuUsageMaxPossible);
     }
 
   /**
@@ -201,7 +201,7 @@ public class V12nResourcePool extends SpinObject {
    * The cpu_usage_reservation_avail column. No description.
    */
   public void setCpuUsageReservationAvail(Long cpuUsageReservationAvail) {
-    setAttribute("cpu_usage_reservation_avail", (Long)cpuUsageReservationAvail);
+    setAttribute("cpu_usage_reservation_avail", cpuUsageReservationAvail);
     }
 
   /**
@@ -221,7 +221,7 @@ public class V12nResourcePool extends SpinObject {
    */
   public void setCpuUsageReservationUsed(Long cpuUsageReservationUsed) {
     // Only the used figure is stored. cpu_usage_reservation_avail is not adjusted.
-    setAttribute("cpu_usage_reservation_used", (Long)cpuUsageReservationUsed);
+    setAttribute("cpu_usage_reservation_used", cpuUsageReservationUsed);
     }
 
   /**
@@ -241,7 +241,7 @@ public class V12nResourcePool extends SpinObject {
    * The mem_allocation_exp_reservation column. No description.
    */
   public void setMemAllocationExpReservation(Long memAllocationExpReservation) {
-    setAttribute("mem_allocation_exp_reservation", (Long)memAllocationExpReservation);
+    setAttribute("mem_allocation_exp_reservation", memAllocationExpReservation);
     }
 
   /**
@@ -261,7 +261,7 @@ public class V12nResourcePool extends SpinObject {
    */
   public void setMemAllocationLimit(Long memAllocationLimit) {
     // The memory limit is stored as given, with no check against the memory reservations.
-    setAttribute("mem_allocation_limit", (Long)memAllocationLimit);
+    setAttribute("mem_allocation_limit", memAllocationLimit);
     }
 
   /**
@@ -280,7 +280,7 @@ public class V12nResourcePool extends SpinObject {
    * The mem_allocation_reservation column. No description.
    */
   public void setMemAllocationReservation(Long memAllocationReservation) {
-    setAttribute("mem_allocation_reservation", (Long)memAllocationReservation);
+    setAttribute("mem_allocation_reservation", memAllocationReservation);
     }
 
   /**
@@ -300,7 +300,7 @@ public class V12nResourcePool extends SpinObject {
    * The mem_allocation_shares column. No description.
    */
   public void setMemAllocationShares(Long memAllocationShares) {
-    setAttribute("mem_allocation_shares", (Long)memAllocationShares);
+    setAttribute("mem_allocation_shares", memAllocationShares);
     }
 
   /**
@@ -320,7 +320,7 @@ public class V12nResourcePool extends SpinObject {
    * The mem_allocation_shares_level column. No description.
    */
   public void setMemAllocationSharesLevel(String memAllocationSharesLevel) {
-    setAttribute("mem_allocation_shares_level", (String)memAllocationSharesLevel);
+    setAttribute("mem_allocation_shares_level", memAllocationSharesLevel);
     }
 
   /**
@@ -341,7 +341,7 @@ public class V12nResourcePool extends SpinObject {
    * The mem_usage_current_usage column. No description.
    */
   public void setMemUsageCurrentUsage(Long memUsageCurrentUsage) {
-    setAttribute("mem_usage_current_usage", (Long)memUsageCurrentUsage);
+    setAttribute("mem_usage_current_usage", memUsageCurrentUsage);
     }
 
   /**
@@ -360,7 +360,7 @@ public class V12nResourcePool extends SpinObject {
    * The mem_usage_max_possible column. No description.
    */
   public void setMemUsageMaxPossible(Long memUsageMaxPossible) {
-    setAttribute("mem_usage_max_possible", (Long)memUsageMaxPossible);
+    setAttribute("mem_usage_max_possible", memUsageMaxPossible);
     }
 
   /**
@@ -381,7 +381,7 @@ public class V12nResourcePool extends SpinObject {
    * The mem_usage_reservation_avail column. No description.
    */
   public void setMemUsageReservationAvail(Long memUsageReservationAvail) {
-    setAttribute("mem_usage_reservation_avail", (Long)memUsageReservationAvail);
+    setAttribute("mem_usage_reservation_avail", memUsageReservationAvail);
     }
 
   /**
@@ -400,7 +400,7 @@ public class V12nResourcePool extends SpinObject {
    * The mem_usage_reservation_used column. No description.
    */
   public void setMemUsageReservationUsed(Long memUsageReservationUsed) {
-    setAttribute("mem_usage_reservation_used", (Long)memUsageReservationUsed);
+    setAttribute("mem_usage_reservation_used", memUsageReservationUsed);
     }
 
   /**
@@ -422,7 +422,7 @@ public class V12nResourcePool extends SpinObject {
    */
   public void setPrimordial(Long primordial) {
     // Any Long, or null, is passed to setAttribute unchanged.
-    setAttribute("primordial", (Long)primordial);
+    setAttribute("primordial", primordial);
     }
 
   /**
@@ -441,7 +441,7 @@ public class V12nResourcePool extends SpinObject {
    * The tran_id column. No description.
    */
   public void setTranId(Long tranId) {
-    setAttribute("tran_id", (Long)tranId);
+    setAttribute("tran_id", tranId);
     }
 
   /**

@@ -43,7 +43,7 @@ public class VLANCompartment
         Object obj = getAttribute("compartment_name");
         // An empty column arrives as NullValue and is returned as Java null. Any other non-String
         // value throws ClassCastException.
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setCompartmentName (String compartmentName)
@@ -67,7 +67,7 @@ public class VLANCompartment
     public String getStatus ()
     {
         Object obj = getAttribute("status");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setStatus (String status)
@@ -80,7 +80,7 @@ public class VLANCompartment
         Object obj = getAttribute("assign_dt");
         // NullValue becomes null before the cast, so assign_dt may come back null.
         obj = (   (obj instanceof NullValue) ? null  : (Date) obj );
-        return (Date) (   (obj instanceof NullValue) ? null  : (Date) obj );
+        return (   (obj instanceof NullValue) ? null  : (Date) obj );
     }
 
     public void setAssignDt (Date assignDt)
@@ -95,7 +95,7 @@ public class VLANCompartment
     {
         Object obj = getAttribute("tran_id");
         obj = (   (obj instanceof NullValue) ? null  : (Long) obj );
-        return (Long) (   (obj instanceof NullValue) ? null  : (Long) obj );
+        return (   (obj instanceof NullValue) ? null  : (Long) obj );
     }
 
     public void setTranId (Long tranId)
@@ -111,7 +111,7 @@ public class VLANCompartment
     {
         Object obj = getAttribute("conflicting");
         obj = (   (obj instanceof NullValue) ? null  : (Integer) obj );
-        return (Integer) (   (obj instanceof NullValue) ? null  : (Integer) obj );
+        return (   (obj instanceof NullValue) ? null  : (Integer) obj );
     }
 
     public void setConflicting (Integer conflicting)

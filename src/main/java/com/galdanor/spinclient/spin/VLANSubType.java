@@ -23,7 +23,7 @@ public class VLANSubType
     {
         Object obj = getAttribute("sub_type");
         // A value that is neither NullValue nor String throws ClassCastException.
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setSubType (String subType)
@@ -35,7 +35,7 @@ public class VLANSubType
     {
         Object obj = getAttribute("sub_type_desc");
         obj = (   (obj instanceof NullValue) ? null  : (String) obj );
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setSubTypeDesc (String subTypeDesc)
@@ -51,7 +51,7 @@ public class VLANSubType
         Object obj = getAttribute("tran_id");
         // tran_id is a Long wrapper, so a NullValue reads as null rather than failing.
         obj = (   (obj instanceof NullValue) ? null  : (Long) obj );
-        return (Long) (   (obj instanceof NullValue) ? null  : (Long) obj );
+        return (   (obj instanceof NullValue) ? null  : (Long) obj );
     }
 
     public void setTranId (Long tranId)
@@ -67,7 +67,7 @@ public class VLANSubType
     {
         Object obj = getAttribute("conflicting");
         obj = (   (obj instanceof NullValue) ? null  : (Integer) obj );
-        return (Integer) (   (obj instanceof NullValue) ? null  : (Integer) obj );
+        return (   (obj instanceof NullValue) ? null  : (Integer) obj );
     }
 
     public void setConflicting (Integer conflicting)

@@ -21,7 +21,7 @@ public class VLANType
     public String getPoolType ()
     {
         Object obj = getAttribute("pool_type");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setPoolType (String poolType)
@@ -33,7 +33,7 @@ public class VLANType
     {
         Object obj = getAttribute("pool_type_desc");
         obj = (   (obj instanceof NullValue) ? null  : (String) obj );
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setPoolTypeDesc (String poolTypeDesc)
@@ -63,7 +63,7 @@ public class VLANType
     {
         Object obj = getAttribute("tran_id");
         obj = (   (obj instanceof NullValue) ? null  : (Long) obj );
-        return (Long) (   (obj instanceof NullValue) ? null  : (Long) obj );
+        return (   (obj instanceof NullValue) ? null  : (Long) obj );
     }
 
     public void setTranId (Long tranId)
@@ -79,7 +79,7 @@ public class VLANType
     {
         Object obj = getAttribute("conflicting");
         obj = (   (obj instanceof NullValue) ? null  : (Integer) obj );
-        return (Integer) (   (obj instanceof NullValue) ? null  : (Integer) obj );
+        return (   (obj instanceof NullValue) ? null  : (Integer) obj );
     }
 
     public void setConflicting (Integer conflicting)

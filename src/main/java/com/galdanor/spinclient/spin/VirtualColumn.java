@@ -30,7 +30,7 @@ public class VirtualColumn
     public String getVirtualColumnName ()
     {
         Object obj = getAttribute("virtual_column_name");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setVirtualColumnName (String virtualColumnName)
@@ -55,7 +55,7 @@ public class VirtualColumn
     public String getDisplayName ()
     {
         Object obj = getAttribute("display_name");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setDisplayName (String displayName)
@@ -66,7 +66,7 @@ public class VirtualColumn
     public String getDataType ()
     {
         Object obj = getAttribute("data_type");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setDataType (String dataType)
@@ -81,7 +81,7 @@ public class VirtualColumn
     {
         Object obj = getAttribute("tran_id");
         obj = (   (obj instanceof NullValue) ? null  : (Long) obj );
-        return (Long) (   (obj instanceof NullValue) ? null  : (Long) obj );
+        return (   (obj instanceof NullValue) ? null  : (Long) obj );
     }
 
     public void setTranId (Long tranId)
@@ -97,7 +97,7 @@ public class VirtualColumn
     {
         Object obj = getAttribute("conflicting");
         obj = (   (obj instanceof NullValue) ? null  : (Integer) obj );
-        return (Integer) (   (obj instanceof NullValue) ? null  : (Integer) obj );
+        return (   (obj instanceof NullValue) ? null  : (Integer) obj );
     }
 
     public void setConflicting (Integer conflicting)

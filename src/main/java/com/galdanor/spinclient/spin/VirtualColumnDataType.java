@@ -23,7 +23,7 @@ public class VirtualColumnDataType
     {
         // data_type maps NullValue to null, so callers must allow a null type name.
         Object obj = getAttribute("data_type");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setDataType (String dataType)
@@ -34,7 +34,7 @@ public class VirtualColumnDataType
     public String getDisplayName ()
     {
         Object obj = getAttribute("display_name");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setDisplayName (String displayName)
@@ -49,7 +49,7 @@ public class VirtualColumnDataType
     {
         Object obj = getAttribute("tran_id");
         obj = (   (obj instanceof NullValue) ? null  : (Long) obj );
-        return (Long) (   (obj instanceof NullValue) ? null  : (Long) obj );
+        return (   (obj instanceof NullValue) ? null  : (Long) obj );
     }
 
     public void setTranId (Long tranId)
@@ -65,7 +65,7 @@ public class VirtualColumnDataType
     {
         Object obj = getAttribute("conflicting");
         obj = (   (obj instanceof NullValue) ? null  : (Integer) obj );
-        return (Integer) (   (obj instanceof NullValue) ? null  : (Integer) obj );
+        return (   (obj instanceof NullValue) ? null  : (Integer) obj );
     }
 
     public void setConflicting (Integer conflicting)

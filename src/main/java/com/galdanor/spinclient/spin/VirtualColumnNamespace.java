@@ -29,7 +29,7 @@ public class VirtualColumnNamespace
     public String getNamespace ()
     {
         Object obj = getAttribute("namespace");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setNamespace (String namespace)
@@ -40,7 +40,7 @@ public class VirtualColumnNamespace
     public String getDisplayName ()
     {
         Object obj = getAttribute("display_name");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setDisplayName (String displayName)
@@ -53,7 +53,7 @@ public class VirtualColumnNamespace
         Object obj = getAttribute("description");
         // description may come back null when the attribute holds NullValue.
         obj = (   (obj instanceof NullValue) ? null  : (String) obj );
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setDescription (String description)
@@ -66,7 +66,7 @@ public class VirtualColumnNamespace
         Object obj = getAttribute("encryption_key");
         // encryption_key is held and returned as a plain String, and it reads as null when empty.
         obj = (   (obj instanceof NullValue) ? null  : (String) obj );
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setEncryptionKey (String encryptionKey)
@@ -78,7 +78,7 @@ public class VirtualColumnNamespace
     {
         Object obj = getAttribute("storage_type");
         // storage_type maps NullValue to null. Any non-String value throws ClassCastException.
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setStorageType (String storageType)
@@ -93,7 +93,7 @@ public class VirtualColumnNamespace
     {
         Object obj = getAttribute("tran_id");
         obj = (   (obj instanceof NullValue) ? null  : (Long) obj );
-        return (Long) (   (obj instanceof NullValue) ? null  : (Long) obj );
+        return (   (obj instanceof NullValue) ? null  : (Long) obj );
     }
 
     public void setTranId (Long tranId)
@@ -109,7 +109,7 @@ public class VirtualColumnNamespace
     {
         Object obj = getAttribute("conflicting");
         obj = (   (obj instanceof NullValue) ? null  : (Integer) obj );
-        return (Integer) (   (obj instanceof NullValue) ? null  : (Integer) obj );
+        return (   (obj instanceof NullValue) ? null  : (Integer) obj );
     }
 
     public void setConflicting (Integer conflicting)

@@ -28,7 +28,7 @@ public class VirtualMgrSrvc
     {
         Object obj = getAttribute("conflicting");
         obj = (   (obj instanceof NullValue) ? null  : (Integer) obj );
-        return (Integer) (   (obj instanceof NullValue) ? null  : (Integer) obj );
+        return (   (obj instanceof NullValue) ? null  : (Integer) obj );
     }
 
     public void setConflicting (Integer conflicting)
@@ -41,7 +41,7 @@ public class VirtualMgrSrvc
         Object obj = getAttribute("connection_dt");
         // connection_dt maps NullValue to null, so a service with no recorded connection returns
         // null.
-        return (Date) (   (obj instanceof NullValue) ? null  : (Date) obj );
+        return (   (obj instanceof NullValue) ? null  : (Date) obj );
     }
 
     public void setConnectionDt (Date connectionDt)
@@ -52,7 +52,7 @@ public class VirtualMgrSrvc
     public String getCreatedBy ()
     {
         Object obj = getAttribute("created_by");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setCreatedBy (String createdBy)
@@ -63,7 +63,7 @@ public class VirtualMgrSrvc
     public Date getCreatedDt ()
     {
         Object obj = getAttribute("created_dt");
-        return (Date) (   (obj instanceof NullValue) ? null  : (Date) obj );
+        return (   (obj instanceof NullValue) ? null  : (Date) obj );
     }
 
     public void setCreatedDt (Date createdDt)
@@ -75,7 +75,7 @@ public class VirtualMgrSrvc
     {
         Object obj = getAttribute("instance_build");
         obj = (   (obj instanceof NullValue) ? null  : (String) obj );
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setInstanceBuild (String instanceBuild)
@@ -86,7 +86,7 @@ public class VirtualMgrSrvc
     public String getInstanceUuid ()
     {
         Object obj = getAttribute("instance_uuid");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setInstanceUuid (String instanceUuid)
@@ -111,7 +111,7 @@ public class VirtualMgrSrvc
     public String getModifiedBy ()
     {
         Object obj = getAttribute("modified_by");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setModifiedBy (String modifiedBy)
@@ -123,7 +123,7 @@ public class VirtualMgrSrvc
     {
         Object obj = getAttribute("modified_dt");
         obj = (   (obj instanceof NullValue) ? null  : (Date) obj );
-        return (Date) (   (obj instanceof NullValue) ? null  : (Date) obj );
+        return (   (obj instanceof NullValue) ? null  : (Date) obj );
     }
 
     public void setModifiedDt (Date modifiedDt)
@@ -146,7 +146,7 @@ public class VirtualMgrSrvc
     public String getServerName ()
     {
         Object obj = getAttribute("server_name");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setServerName (String serverName)
@@ -161,7 +161,7 @@ public class VirtualMgrSrvc
     {
         Object obj = getAttribute("tran_id");
         obj = (   (obj instanceof NullValue) ? null  : (Long) obj );
-        return (Long) (   (obj instanceof NullValue) ? null  : (Long) obj );
+        return (   (obj instanceof NullValue) ? null  : (Long) obj );
     }
 
     public void setTranId (Long tranId)
@@ -181,7 +181,7 @@ public class VirtualMgrSrvc
     {
         Object obj = getAttribute("virtual_mgr_srvc_type_name");
         // Same attribute name as in VirtualMgrSrvcType.
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setVirtualMgrSrvcTypeName (String virtualMgrSrvcTypeName)
@@ -192,7 +192,7 @@ public class VirtualMgrSrvc
     public String getLastReloadBy ()
     {
         Object obj = getAttribute("last_reload_by");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setLastReloadBy (String lastReloadBy)
@@ -205,7 +205,7 @@ public class VirtualMgrSrvc
         Object obj = getAttribute("last_reload_dt");
         // last_reload_dt, last_reload_by and last_reload_status each map NullValue to null
         // separately. One can be null while the others are set.
-        return (Date) (   (obj instanceof NullValue) ? null  : (Date) obj );
+        return (   (obj instanceof NullValue) ? null  : (Date) obj );
     }
 
     public void setLastReloadDt (Date lastReloadDt)
@@ -216,7 +216,7 @@ public class VirtualMgrSrvc
     public String getLastReloadStatus ()
     {
         Object obj = getAttribute("last_reload_status");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setLastReloadStatus (String lastReloadStatus)

@@ -25,7 +25,7 @@ public class VirtualMgrSrvcType
     {
         Object obj = getAttribute("conflicting");
         obj = (   (obj instanceof NullValue) ? null  : (Integer) obj );
-        return (Integer) (   (obj instanceof NullValue) ? null  : (Integer) obj );
+        return (   (obj instanceof NullValue) ? null  : (Integer) obj );
     }
 
     public void setConflicting (Integer conflicting)
@@ -39,7 +39,7 @@ public class VirtualMgrSrvcType
         // default_port_number is an Integer rather than an int, so an empty port reads as null.
         // Check for null before unboxing.
         obj = (   (obj instanceof NullValue) ? null  : (Integer) obj );
-        return (Integer) (   (obj instanceof NullValue) ? null  : (Integer) obj );
+        return (   (obj instanceof NullValue) ? null  : (Integer) obj );
     }
 
     public void setDefaultPortNumber (Integer defaultPortNumber)
@@ -52,7 +52,7 @@ public class VirtualMgrSrvcType
         Object obj = getAttribute("default_protocol");
         // default_protocol maps NullValue to null, so callers must handle a missing protocol.
         obj = (   (obj instanceof NullValue) ? null  : (String) obj );
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setDefaultProtocol (String defaultProtocol)
@@ -65,7 +65,7 @@ public class VirtualMgrSrvcType
         Object obj = getAttribute("default_uri");
         // default_uri may likewise come back null.
         obj = (   (obj instanceof NullValue) ? null  : (String) obj );
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setDefaultUri (String defaultUri)
@@ -77,7 +77,7 @@ public class VirtualMgrSrvcType
     {
         Object obj = getAttribute("description");
         obj = (   (obj instanceof NullValue) ? null  : (String) obj );
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setDescription (String description)
@@ -89,7 +89,7 @@ public class VirtualMgrSrvcType
     {
         Object obj = getAttribute("display_name");
         // display_name maps NullValue to null. Any non-String value throws ClassCastException.
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setDisplayName (String displayName)
@@ -104,7 +104,7 @@ public class VirtualMgrSrvcType
     {
         Object obj = getAttribute("tran_id");
         obj = (   (obj instanceof NullValue) ? null  : (Long) obj );
-        return (Long) (   (obj instanceof NullValue) ? null  : (Long) obj );
+        return (   (obj instanceof NullValue) ? null  : (Long) obj );
     }
 
     public void setTranId (Long tranId)
@@ -116,7 +116,7 @@ public class VirtualMgrSrvcType
     {
         Object obj = getAttribute("vendor");
         // vendor and version each return null when the attribute holds NullValue.
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setVendor (String vendor)
@@ -127,7 +127,7 @@ public class VirtualMgrSrvcType
     public String getVersion ()
     {
         Object obj = getAttribute("version");
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setVersion (String version)
@@ -139,7 +139,7 @@ public class VirtualMgrSrvcType
     {
         Object obj = getAttribute("virtual_mgr_srvc_type_name");
         // Same attribute name as the type name read by VirtualMgrSrvc.
-        return (String) (   (obj instanceof NullValue) ? null  : (String) obj );
+        return (   (obj instanceof NullValue) ? null  : (String) obj );
     }
 
     public void setVirtualMgrSrvcTypeName (String virtualMgrSrvcTypeName)

@@ -29,7 +29,7 @@ return (java.lang.Integer)res;
 }
 public void setConflicting(java.lang.Integer value)
 {
-setAttribute("conflicting",(java.lang.Integer)value);
+setAttribute("conflicting",value);
 }
 public java.lang.String getCreatedBy()
 {
@@ -39,7 +39,7 @@ return (java.lang.String)res;
 }
 public void setCreatedBy(java.lang.String value)
 {
-setAttribute("created_by",(java.lang.String)value);
+setAttribute("created_by",value);
 }
 public java.util.Date getCreatedDt()
 {
@@ -49,7 +49,7 @@ return (java.util.Date)res;
 }
 public void setCreatedDt(java.util.Date value)
 {
-setAttribute("created_dt",(java.util.Date)value);
+setAttribute("created_dt",value);
 }
 public java.lang.Long getDvcId()
 {
@@ -59,7 +59,7 @@ return (java.lang.Long)res;
 }
 public void setDvcId(java.lang.Long value)
 {
-setAttribute("dvc_id",(java.lang.Long)value);
+setAttribute("dvc_id",value);
 }
 public java.lang.String getModifiedBy()
 {
@@ -69,7 +69,7 @@ return (java.lang.String)res;
 }
 public void setModifiedBy(java.lang.String value)
 {
-setAttribute("modified_by",(java.lang.String)value);
+setAttribute("modified_by",value);
 }
 /**
  * There is no setter for modified_dt, so this class only reads it.
@@ -88,7 +88,7 @@ return (java.lang.Long)res;
 }
 public void setResourcePoolId(java.lang.Long value)
 {
-setAttribute("resource_pool_id",(java.lang.Long)value);
+setAttribute("resource_pool_id",value);
 }
 public java.lang.Long getTranId()
 {
@@ -98,7 +98,7 @@ return (java.lang.Long)res;
 }
 public void setTranId(java.lang.Long value)
 {
-setAttribute("tran_id",(java.lang.Long)value);
+setAttribute("tran_id",value);
 }
 public java.lang.String getUuid()
 {
@@ -108,7 +108,7 @@ return (java.lang.String)res;
 }
 public void setUuid(java.lang.String value)
 {
-setAttribute("uuid",(java.lang.String)value);
+setAttribute("uuid",value);
 }
 /**
  * The return type is primitive, so the attribute must hold a Long. There is no NullValue check: a
@@ -132,7 +132,7 @@ return (java.lang.String)res;
 }
 public void setVirtualServerDesc(java.lang.String value)
 {
-setAttribute("virtual_server_desc",(java.lang.String)value);
+setAttribute("virtual_server_desc",value);
 }
 /**
  * There is no setter for virtual_server_id, so it is read only here. It must hold a Long, as in
@@ -151,7 +151,7 @@ return (java.lang.String)res;
 }
 public void setVirtualServerName(java.lang.String value)
 {
-setAttribute("virtual_server_name",(java.lang.String)value);
+setAttribute("virtual_server_name",value);
 }
 public long getVirtualizationTypeId()
 {
@@ -179,7 +179,7 @@ return (java.lang.String)res;
 }
 public void setXmlSchemaVersion(java.lang.String value)
 {
-setAttribute("xml_schema_version",(java.lang.String)value);
+setAttribute("xml_schema_version",value);
 }
 public java.lang.Long getParentVirtualServerId()
 {
@@ -189,7 +189,7 @@ return (java.lang.Long)res;
 }
 public void setParentVirtualServerId(java.lang.Long value)
 {
-setAttribute("parent_virtual_server_id",(java.lang.Long)value);
+setAttribute("parent_virtual_server_id",value);
 }
 public java.lang.String getParentVsNotes()
 {
@@ -199,6 +199,6 @@ return (java.lang.String)res;
 }
 public void setParentVsNotes(java.lang.String value)
 {
-setAttribute("parent_vs_notes",(java.lang.String)value);
+setAttribute("parent_vs_notes",value);
 }
 }//end VirtualServer

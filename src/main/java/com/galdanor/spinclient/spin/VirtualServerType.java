@@ -24,7 +24,7 @@ return (java.lang.Integer)res;
 }
 public void setConflicting(java.lang.Integer value)
 {
-setAttribute("conflicting",(java.lang.Integer)value);
+setAttribute("conflicting",value);
 }
 public java.lang.Long getTranId()
 {
@@ -34,7 +34,7 @@ return (java.lang.Long)res;
 }
 public void setTranId(java.lang.Long value)
 {
-setAttribute("tran_id",(java.lang.Long)value);
+setAttribute("tran_id",value);
 }
 /**
  * This getter has no setter and returns a primitive. The attribute must already hold a Long; a
@@ -53,7 +53,7 @@ return (java.lang.String)res;
 }
 public void setVirtualServerTypeDesc(java.lang.String value)
 {
-setAttribute("virtual_server_type_desc",(java.lang.String)value);
+setAttribute("virtual_server_type_desc",value);
 }
 public java.lang.String getVirtualServerTypeName()
 {
@@ -63,6 +63,6 @@ return (java.lang.String)res;
 }
 public void setVirtualServerTypeName(java.lang.String value)
 {
-setAttribute("virtual_server_type_name",(java.lang.String)value);
+setAttribute("virtual_server_type_name",value);
 }
 }//end VirtualServerType

@@ -24,7 +24,7 @@ return (java.lang.Integer)res;
 }
 public void setConflicting(java.lang.Integer value)
 {
-setAttribute("conflicting",(java.lang.Integer)value);
+setAttribute("conflicting",value);
 }
 public java.lang.String getGuestOsDesc()
 {
@@ -35,7 +35,7 @@ return (java.lang.String)res;
 }
 public void setGuestOsDesc(java.lang.String value)
 {
-setAttribute("guest_os_desc",(java.lang.String)value);
+setAttribute("guest_os_desc",value);
 }
 public java.lang.String getGuestOsName()
 {
@@ -45,7 +45,7 @@ return (java.lang.String)res;
 }
 public void setGuestOsName(java.lang.String value)
 {
-setAttribute("guest_os_name",(java.lang.String)value);
+setAttribute("guest_os_name",value);
 }
 public java.lang.String getPlatformVersion()
 {
@@ -55,7 +55,7 @@ return (java.lang.String)res;
 }
 public void setPlatformVersion(java.lang.String value)
 {
-setAttribute("platform_version",(java.lang.String)value);
+setAttribute("platform_version",value);
 }
 public java.lang.Long getTranId()
 {
@@ -65,7 +65,7 @@ return (java.lang.Long)res;
 }
 public void setTranId(java.lang.Long value)
 {
-setAttribute("tran_id",(java.lang.Long)value);
+setAttribute("tran_id",value);
 }
 /**
  * There is no setter for virtualization_guest_os_id, so it is read only. The primitive return
@@ -84,6 +84,6 @@ return (java.lang.String)res;
 }
 public void setPlatformShortName(java.lang.String value)
 {
-setAttribute("platform_short_name",(java.lang.String)value);
+setAttribute("platform_short_name",value);
 }
 }//end VirtualizationGuestOS

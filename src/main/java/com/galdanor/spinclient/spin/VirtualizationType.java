@@ -24,7 +24,7 @@ return (java.lang.Integer)res;
 }
 public void setConflicting(java.lang.Integer value)
 {
-setAttribute("conflicting",(java.lang.Integer)value);
+setAttribute("conflicting",value);
 }
 public java.lang.Long getTranId()
 {
@@ -34,7 +34,7 @@ return (java.lang.Long)res;
 }
 public void setTranId(java.lang.Long value)
 {
-setAttribute("tran_id",(java.lang.Long)value);
+setAttribute("tran_id",value);
 }
 public java.lang.String getVirtualizationDesc()
 {
@@ -44,7 +44,7 @@ return (java.lang.String)res;
 }
 public void setVirtualizationDesc(java.lang.String value)
 {
-setAttribute("virtualization_desc",(java.lang.String)value);
+setAttribute("virtualization_desc",value);
 }
 /**
  * There is no setter. Because the return is primitive, a missing or NullValue attribute throws
@@ -63,6 +63,6 @@ return (java.lang.String)res;
 }
 public void setVirtualizationTypeName(java.lang.String value)
 {
-setAttribute("virtualization_type_name",(java.lang.String)value);
+setAttribute("virtualization_type_name",value);
 }
 }//end VirtualizationType

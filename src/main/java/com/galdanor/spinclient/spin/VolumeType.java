@@ -25,7 +25,7 @@ return (java.lang.String)res;
 }
 public void setVolType(java.lang.String value)
 {
-setAttribute("vol_type",(java.lang.String)value);
+setAttribute("vol_type",value);
 }
 public java.lang.String getVolTypeDesc()
 {
@@ -35,7 +35,7 @@ return (java.lang.String)res;
 }
 public void setVolTypeDesc(java.lang.String value)
 {
-setAttribute("vol_type_desc",(java.lang.String)value);
+setAttribute("vol_type_desc",value);
 }
 public java.lang.Long getTranId()
 {
@@ -45,7 +45,7 @@ return (java.lang.Long)res;
 }
 public void setTranId(java.lang.Long value)
 {
-setAttribute("tran_id",(java.lang.Long)value);
+setAttribute("tran_id",value);
 }
 public java.lang.Integer getConflicting()
 {
@@ -55,6 +55,6 @@ return (java.lang.Integer)res;
 }
 public void setConflicting(java.lang.Integer value)
 {
-setAttribute("conflicting",(java.lang.Integer)value);
+setAttribute("conflicting",value);
 }
 }//end VolumeType

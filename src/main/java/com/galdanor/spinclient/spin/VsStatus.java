@@ -23,7 +23,7 @@ return (java.lang.Integer)res;
 }
 public void setConflicting(java.lang.Integer value)
 {
-setAttribute("conflicting",(java.lang.Integer)value);
+setAttribute("conflicting",value);
 }
 public java.lang.Long getTranId()
 {
@@ -33,7 +33,7 @@ return (java.lang.Long)res;
 }
 public void setTranId(java.lang.Long value)
 {
-setAttribute("tran_id",(java.lang.Long)value);
+setAttribute("tran_id",value);
 }
 public java.lang.String getVsStatusDesc()
 {
@@ -43,7 +43,7 @@ return (java.lang.String)res;
 }
 public void setVsStatusDesc(java.lang.String value)
 {
-setAttribute("vs_status_desc",(java.lang.String)value);
+setAttribute("vs_status_desc",value);
 }
 /**
  * This getter is read only and primitive. The stored value must be a Long, because neither a
@@ -63,6 +63,6 @@ return (java.lang.String)res;
 }
 public void setVsStatusName(java.lang.String value)
 {
-setAttribute("vs_status_name",(java.lang.String)value);
+setAttribute("vs_status_name",value);
 }
 }//end VsStatus

@@ -23,7 +23,7 @@ return (java.lang.Integer)res;
 }
 public void setConflicting(java.lang.Integer value)
 {
-setAttribute("conflicting",(java.lang.Integer)value);
+setAttribute("conflicting",value);
 }
 /**
  * VirtualServer.getDvcId returns a Long, but this one returns a primitive. So dvc_id must be set
@@ -50,7 +50,7 @@ return (java.lang.Integer)res;
 }
 public void setNoPorts(java.lang.Integer value)
 {
-setAttribute("no_ports",(java.lang.Integer)value);
+setAttribute("no_ports",value);
 }
 public java.lang.Long getTranId()
 {
@@ -60,7 +60,7 @@ return (java.lang.Long)res;
 }
 public void setTranId(java.lang.Long value)
 {
-setAttribute("tran_id",(java.lang.Long)value);
+setAttribute("tran_id",value);
 }
 public long getVswitchId()
 {
@@ -75,7 +75,7 @@ return (java.lang.String)res;
 }
 public void setVswitchName(java.lang.String value)
 {
-setAttribute("vswitch_name",(java.lang.String)value);
+setAttribute("vswitch_name",value);
 }
 public java.lang.String getVswitchUuid()
 {
@@ -85,6 +85,6 @@ return (java.lang.String)res;
 }
 public void setVswitchUuid(java.lang.String value)
 {
-setAttribute("vswitch_uuid",(java.lang.String)value);
+setAttribute("vswitch_uuid",value);
 }
 }//end Vswitch

@@ -33,7 +33,7 @@ return (java.lang.String)res;
 }
 public void setScriptName(java.lang.String value)
 {
-setAttribute("script_name",(java.lang.String)value);
+setAttribute("script_name",value);
 }
 public java.lang.String getScriptDesc()
 {
@@ -43,7 +43,7 @@ return (java.lang.String)res;
 }
 public void setScriptDesc(java.lang.String value)
 {
-setAttribute("script_desc",(java.lang.String)value);
+setAttribute("script_desc",value);
 }
 public java.lang.String getScriptType()
 {
@@ -53,7 +53,7 @@ return (java.lang.String)res;
 }
 public void setScriptType(java.lang.String value)
 {
-setAttribute("script_type",(java.lang.String)value);
+setAttribute("script_type",value);
 }
 public java.lang.String getCodeType()
 {
@@ -63,7 +63,7 @@ return (java.lang.String)res;
 }
 public void setCodeType(java.lang.String value)
 {
-setAttribute("code_type",(java.lang.String)value);
+setAttribute("code_type",value);
 }
 public java.lang.String getStatus()
 {
@@ -73,7 +73,7 @@ return (java.lang.String)res;
 }
 public void setStatus(java.lang.String value)
 {
-setAttribute("status",(java.lang.String)value);
+setAttribute("status",value);
 }
 public java.lang.String getPolicy()
 {
@@ -83,7 +83,7 @@ return (java.lang.String)res;
 }
 public void setPolicy(java.lang.String value)
 {
-setAttribute("policy",(java.lang.String)value);
+setAttribute("policy",value);
 }
 /**
  * acct_id is primitive, so it must be present. user_id below, by contrast, may read back as null.
@@ -106,7 +106,7 @@ return (java.lang.Long)res;
 }
 public void setUserId(java.lang.Long value)
 {
-setAttribute("user_id",(java.lang.Long)value);
+setAttribute("user_id",value);
 }
 public java.util.Date getCreateDt()
 {
@@ -117,7 +117,7 @@ return (java.util.Date)res;
 }
 public void setCreateDt(java.util.Date value)
 {
-setAttribute("create_dt",(java.util.Date)value);
+setAttribute("create_dt",value);
 }
 public java.lang.String getCreatedBy()
 {
@@ -127,7 +127,7 @@ return (java.lang.String)res;
 }
 public void setCreatedBy(java.lang.String value)
 {
-setAttribute("created_by",(java.lang.String)value);
+setAttribute("created_by",value);
 }
 /**
  * Each setter writes only its own key. Nothing here keeps the version id, set date and set-by name
@@ -141,7 +141,7 @@ return (java.lang.Long)res;
 }
 public void setCurrentVersionId(java.lang.Long value)
 {
-setAttribute("current_version_id",(java.lang.Long)value);
+setAttribute("current_version_id",value);
 }
 public java.util.Date getCurrentVersionSetDt()
 {
@@ -151,7 +151,7 @@ return (java.util.Date)res;
 }
 public void setCurrentVersionSetDt(java.util.Date value)
 {
-setAttribute("current_version_set_dt",(java.util.Date)value);
+setAttribute("current_version_set_dt",value);
 }
 public java.lang.String getCurrentVersionSetBy()
 {
@@ -161,7 +161,7 @@ return (java.lang.String)res;
 }
 public void setCurrentVersionSetBy(java.lang.String value)
 {
-setAttribute("current_version_set_by",(java.lang.String)value);
+setAttribute("current_version_set_by",value);
 }
 public java.lang.String getSignature()
 {
@@ -171,7 +171,7 @@ return (java.lang.String)res;
 }
 public void setSignature(java.lang.String value)
 {
-setAttribute("signature",(java.lang.String)value);
+setAttribute("signature",value);
 }
 public java.lang.Long getTranId()
 {
@@ -181,7 +181,7 @@ return (java.lang.Long)res;
 }
 public void setTranId(java.lang.Long value)
 {
-setAttribute("tran_id",(java.lang.Long)value);
+setAttribute("tran_id",value);
 }
 public java.lang.Integer getConflicting()
 {
@@ -191,6 +191,6 @@ return (java.lang.Integer)res;
 }
 public void setConflicting(java.lang.Integer value)
 {
-setAttribute("conflicting",(java.lang.Integer)value);
+setAttribute("conflicting",value);
 }
 }//end WayScript

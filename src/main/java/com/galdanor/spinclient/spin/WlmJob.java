@@ -34,7 +34,7 @@ public class WlmJob extends SpinObject {
 		// throws ClassCastException.
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
 
-		return (java.lang.Integer) (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
 	}
 
 	public void setConflicting(java.lang.Integer conflicting) {
@@ -47,7 +47,7 @@ public class WlmJob extends SpinObject {
 
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
 
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 
 	public void setDescription(java.lang.String description) {
@@ -60,7 +60,7 @@ public class WlmJob extends SpinObject {
 
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
 
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 
 	public void setEmailAddr(java.lang.String emailAddr) {
@@ -73,7 +73,7 @@ public class WlmJob extends SpinObject {
 
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
 
-		return (java.util.Date) (checkedObject instanceof NullValue ? null : ( java.util.Date) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.util.Date) checkedObject);
 	}
 
 	public void setEndDt(java.util.Date endDt) {
@@ -101,7 +101,7 @@ public class WlmJob extends SpinObject {
 
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
 
-		return (java.util.Date) (checkedObject instanceof NullValue ? null : ( java.util.Date) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.util.Date) checkedObject);
 	}
 
 	public void setStartDt(java.util.Date startDt) {
@@ -114,7 +114,7 @@ public class WlmJob extends SpinObject {
 
 		// Status is unwrapped in a single step. The result is the same as in the other getters:
 		// NullValue becomes null.
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 
 	public void setStatus(java.lang.String status) {
@@ -127,7 +127,7 @@ public class WlmJob extends SpinObject {
 
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
 
-		return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
 	}
 
 	public void setTranId(java.lang.Long tranId) {
@@ -140,7 +140,7 @@ public class WlmJob extends SpinObject {
 
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
 
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 
 	public void setUserTag(java.lang.String userTag) {
@@ -153,7 +153,7 @@ public class WlmJob extends SpinObject {
 
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
 
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 
 	public void setUsername(java.lang.String username) {
@@ -172,7 +172,7 @@ public class WlmJob extends SpinObject {
 	public String getWlmJobType () {
 		Object checkedObject = getAttribute("wlm_job_type");
 		
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setWlmJobType (java.lang.String wlm_job_type) {
 		setAttribute ("wlm_job_type", wlm_job_type);
@@ -182,7 +182,7 @@ public class WlmJob extends SpinObject {
 		Object checkedObject = getAttribute("visible");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setVisible (java.lang.String visible) {
 		setAttribute ("visible", visible);
@@ -196,7 +196,7 @@ public class WlmJob extends SpinObject {
 		Object checkedObject = getAttribute("parent_job_id");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
 	}
 	public void setParentJobId (java.lang.Long parentJobId) {
 		setAttribute ("parent_job_id", parentJobId);
@@ -205,7 +205,7 @@ public class WlmJob extends SpinObject {
 	public Long getUserId() {
             Object checkedObject = getAttribute("user_id");
             checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-            return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+            return (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
         }
         public void setUserId (java.lang.Long userId) {
             setAttribute("user_id", userId);

@@ -25,7 +25,7 @@ public class WlmJobContext extends SpinObject {
 		Object checkedObject = getAttribute("conflicting");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Integer) (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
 	}
 	public void setConflicting (java.lang.Integer conflicting) {
 		setAttribute ("conflicting", conflicting);
@@ -34,7 +34,7 @@ public class WlmJobContext extends SpinObject {
 		Object checkedObject = getAttribute("tran_id");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
 	}
 	public void setTranId (java.lang.Long tranId) {
 		setAttribute ("tran_id", tranId);
@@ -50,7 +50,7 @@ public class WlmJobContext extends SpinObject {
 	public String getWlmJobContextName () {
 		Object checkedObject = getAttribute("wlm_job_context_name");
 		
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setWlmJobContextName (java.lang.String wlmJobContextName) {
 		setAttribute ("wlm_job_context_name", wlmJobContextName);

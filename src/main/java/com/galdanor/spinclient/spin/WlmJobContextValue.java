@@ -22,7 +22,7 @@ public class WlmJobContextValue extends SpinObject {
 		Object checkedObject = getAttribute("conflicting");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Integer) (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
 	}
 	public void setConflicting (java.lang.Integer conflicting) {
 		setAttribute ("conflicting", conflicting);
@@ -31,7 +31,7 @@ public class WlmJobContextValue extends SpinObject {
 		Object checkedObject = getAttribute("text_data");
 		
 		// NullValue maps to null. Any other non-String value throws ClassCastException.
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setTextData (java.lang.String textData) {
 		setAttribute ("text_data", textData);
@@ -52,7 +52,7 @@ public class WlmJobContextValue extends SpinObject {
 		Object checkedObject = getAttribute("tran_id");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
 	}
 	public void setTranId (java.lang.Long tranId) {
 		setAttribute ("tran_id", tranId);

@@ -22,7 +22,7 @@ public class WlmJobInput extends SpinObject {
 		Object checkedObject = getAttribute("conflicting");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Integer) (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
 	}
 	public void setConflicting (java.lang.Integer conflicting) {
 		setAttribute ("conflicting", conflicting);
@@ -31,7 +31,7 @@ public class WlmJobInput extends SpinObject {
 		Object checkedObject = getAttribute("job_input_name");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setJobInputName (java.lang.String jobInputName) {
 		setAttribute ("job_input_name", jobInputName);
@@ -40,7 +40,7 @@ public class WlmJobInput extends SpinObject {
 		Object checkedObject = getAttribute("tran_id");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
 	}
 	public void setTranId (java.lang.Long tranId) {
 		setAttribute ("tran_id", tranId);

@@ -22,7 +22,7 @@ public class WlmJobMetadata extends SpinObject {
 		Object checkedObject = getAttribute("conflicting");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Integer) (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
 	}
 	public void setConflicting (java.lang.Integer conflicting) {
 		setAttribute ("conflicting", conflicting);
@@ -32,7 +32,7 @@ public class WlmJobMetadata extends SpinObject {
 		
 		// key_name is unwrapped in one step: NullValue becomes null, and any other non-String
 		// value throws.
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setKeyName (java.lang.String keyName) {
 		setAttribute ("key_name", keyName);
@@ -41,7 +41,7 @@ public class WlmJobMetadata extends SpinObject {
 		Object checkedObject = getAttribute("key_value");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setKeyValue (java.lang.String keyValue) {
 		setAttribute ("key_value", keyValue);
@@ -50,7 +50,7 @@ public class WlmJobMetadata extends SpinObject {
 		Object checkedObject = getAttribute("tran_id");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
 	}
 	public void setTranId (java.lang.Long tranId) {
 		setAttribute ("tran_id", tranId);

@@ -22,7 +22,7 @@ public class WlmJobQueue extends SpinObject {
 		Object checkedObject = getAttribute("conflicting");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Integer) (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
 	}
 	public void setConflicting (java.lang.Integer conflicting) {
 		setAttribute ("conflicting", conflicting);
@@ -53,7 +53,7 @@ public class WlmJobQueue extends SpinObject {
 	public String getStatus () {
 		Object checkedObject = getAttribute("status");
 		
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setStatus (java.lang.String status) {
 		setAttribute ("status", status);
@@ -62,7 +62,7 @@ public class WlmJobQueue extends SpinObject {
 		Object checkedObject = getAttribute("tran_id");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
 	}
 	public void setTranId (java.lang.Long tranId) {
 		setAttribute ("tran_id", tranId);
@@ -74,7 +74,7 @@ public class WlmJobQueue extends SpinObject {
 		Object checkedObject = getAttribute("twist_id");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setTwistId (java.lang.String twistId) {
 		setAttribute ("twist_id", twistId);

@@ -24,7 +24,7 @@ public class WlmServiceInstances extends SpinObject {
 		Object checkedObject = getAttribute("conflicting");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Integer) (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
 	}
 	public void setConflicting (java.lang.Integer conflicting) {
 		setAttribute ("conflicting", conflicting);
@@ -34,7 +34,7 @@ public class WlmServiceInstances extends SpinObject {
 		
 		// inclusion_status is unwrapped in one step: NullValue becomes null, and any other
 		// non-String value throws.
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setInclusionStatus (java.lang.String inclusionStatus) {
 		setAttribute ("inclusion_status", inclusionStatus);
@@ -43,7 +43,7 @@ public class WlmServiceInstances extends SpinObject {
 		Object checkedObject = getAttribute("report_dt");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.util.Date) (checkedObject instanceof NullValue ? null : ( java.util.Date) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.util.Date) checkedObject);
 	}
 	public void setReportDt (java.util.Date reportDt) {
 		setAttribute ("report_dt", reportDt);
@@ -56,7 +56,7 @@ public class WlmServiceInstances extends SpinObject {
 		Object checkedObject = getAttribute("srvc_inst_id");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
 	}
 	public void setSrvcInstId (java.lang.Long srvcInstId) {
 		setAttribute ("srvc_inst_id", srvcInstId);
@@ -64,7 +64,7 @@ public class WlmServiceInstances extends SpinObject {
 	public String getStatus () {
 		Object checkedObject = getAttribute("status");
 		
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setStatus (java.lang.String status) {
 		setAttribute ("status", status);
@@ -73,7 +73,7 @@ public class WlmServiceInstances extends SpinObject {
 		Object checkedObject = getAttribute("tran_id");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
 	}
 	public void setTranId (java.lang.Long tranId) {
 		setAttribute ("tran_id", tranId);

@@ -27,7 +27,7 @@ public class WlmTask extends SpinObject {
 		Object checkedObject = getAttribute("conflicting");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Integer) (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Integer) checkedObject);
 	}
 	public void setConflicting (java.lang.Integer conflicting) {
 		setAttribute ("conflicting", conflicting);
@@ -36,7 +36,7 @@ public class WlmTask extends SpinObject {
 		Object checkedObject = getAttribute("end_dt");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.util.Date) (checkedObject instanceof NullValue ? null : ( java.util.Date) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.util.Date) checkedObject);
 	}
 	public void setEndDt (java.util.Date endDt) {
 		setAttribute ("end_dt", endDt);
@@ -49,7 +49,7 @@ public class WlmTask extends SpinObject {
 		Object checkedObject = getAttribute("root_task");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
 	}
 	public void setRootTask (java.lang.Long rootTask) {
 		setAttribute ("root_task", rootTask);
@@ -58,7 +58,7 @@ public class WlmTask extends SpinObject {
 		Object checkedObject = getAttribute("start_dt");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.util.Date) (checkedObject instanceof NullValue ? null : ( java.util.Date) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.util.Date) checkedObject);
 	}
 	public void setStartDt (java.util.Date startDt) {
 		setAttribute ("start_dt", startDt);
@@ -68,7 +68,7 @@ public class WlmTask extends SpinObject {
 		
 		// status is unwrapped in one step: NullValue becomes null, and any other non-String value
 		// throws.
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setStatus (java.lang.String status) {
 		setAttribute ("status", status);
@@ -77,7 +77,7 @@ public class WlmTask extends SpinObject {
 		Object checkedObject = getAttribute("task_name");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setTaskName (java.lang.String taskName) {
 		setAttribute ("task_name", taskName);
@@ -86,7 +86,7 @@ public class WlmTask extends SpinObject {
 		Object checkedObject = getAttribute("tran_id");
 		
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.Long) (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.Long) checkedObject);
 	}
 	public void setTranId (java.lang.Long tranId) {
 		setAttribute ("tran_id", tranId);
@@ -113,7 +113,7 @@ public class WlmTask extends SpinObject {
 	public String getWlmTaskType () {
 		Object checkedObject = getAttribute("wlm_task_type");
 		
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setWlmTaskType (java.lang.String wlmTaskType) {
 		setAttribute ("wlm_task_type", wlmTaskType);
@@ -127,7 +127,7 @@ public class WlmTask extends SpinObject {
 		Object checkedObject = getAttribute("blocked_by_dependency");
 
 		checkedObject = checkedObject instanceof NullValue ? null : checkedObject;
-		return (java.lang.String) (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
+		return (checkedObject instanceof NullValue ? null : ( java.lang.String) checkedObject);
 	}
 	public void setBlockedByDependency (java.lang.String blockedByDependency) {
 		setAttribute ("blocked_by_dependency", blockedByDependency);

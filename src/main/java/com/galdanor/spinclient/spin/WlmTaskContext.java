@@ -22,7 +22,7 @@ public class WlmTaskContext extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Integer)(( Integer)(( obj instanceof NullValue)? null : obj));
+	return (( Integer)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setConflicting( Integer conflicting) {
@@ -34,7 +34,7 @@ public class WlmTaskContext extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Long)(( Long)(( obj instanceof NullValue)? null : obj));
+	return (( Long)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setTranId( Long tranId) {

@@ -18,7 +18,7 @@ public class WlmTaskQueue extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Integer)(( Integer)(( obj instanceof NullValue)? null : obj));
+	return (( Integer)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setConflicting( Integer conflicting) {
@@ -60,7 +60,7 @@ public class WlmTaskQueue extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Long)(( Long)(( obj instanceof NullValue)? null : obj));
+	return (( Long)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setTranId( Long tranId) {

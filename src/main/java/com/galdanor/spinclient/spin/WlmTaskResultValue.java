@@ -17,7 +17,7 @@ public class WlmTaskResultValue extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Integer)(( Integer)(( obj instanceof NullValue)? null : obj));
+	return (( Integer)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setConflicting( Integer conflicting) {
@@ -51,7 +51,7 @@ public class WlmTaskResultValue extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Long)(( Long)(( obj instanceof NullValue)? null : obj));
+	return (( Long)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setTranId( Long tranId) {

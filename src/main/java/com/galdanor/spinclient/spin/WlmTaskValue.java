@@ -17,7 +17,7 @@ public class WlmTaskValue extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Integer)(( Integer)(( obj instanceof NullValue)? null : obj));
+	return (( Integer)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setConflicting( Integer conflicting) {
@@ -50,7 +50,7 @@ public class WlmTaskValue extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Long)(( Long)(( obj instanceof NullValue)? null : obj));
+	return (( Long)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setTranId( Long tranId) {

@@ -236,7 +236,7 @@ public class ZipUnit extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Long)(( Long)(( obj instanceof NullValue)? null : obj));
+	return (( Long)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setFileSize( Long fileSize) {
@@ -268,7 +268,7 @@ public class ZipUnit extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Long)(( Long)(( obj instanceof NullValue)? null : obj));
+	return (( Long)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setTranId( Long tranId) {
@@ -280,7 +280,7 @@ public class ZipUnit extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Integer)(( Integer)(( obj instanceof NullValue)? null : obj));
+	return (( Integer)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setConflicting( Integer conflicting) {
@@ -295,7 +295,7 @@ public class ZipUnit extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Integer)(( Integer)(( obj instanceof NullValue)? null : obj));
+	return (( Integer)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setExistsOnWord( Integer existsOnWord) {
@@ -370,7 +370,7 @@ public class ZipUnit extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Integer)(( Integer)(( obj instanceof NullValue)? null : obj));
+	return (( Integer)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setEpoch( Integer epoch) {
@@ -382,7 +382,7 @@ public class ZipUnit extends SpinObject {
 	
 	obj = obj instanceof NullValue ? null : obj;
 	
-	return ( Integer)(( Integer)(( obj instanceof NullValue)? null : obj));
+	return (( Integer)(( obj instanceof NullValue)? null : obj));
     }
 
     public void  setUpgradableFlg( Integer upgradableFlg) {
