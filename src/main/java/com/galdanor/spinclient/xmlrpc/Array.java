@@ -254,10 +254,10 @@ public class Array extends Serializer {
       addElement(toArray((boolean[])element));
     else if (element instanceof Object[])
       addElement(toArray((Object[])element));
-    else if (element instanceof BigDecimal && ((BigDecimal)element).remainder(BigDecimal.ONE).signum() != 0)
-      addElement(((BigDecimal)element).doubleValue());
-    else if (element instanceof BigDecimal)
-      addElement(((BigDecimal)element).longValue());
+    else if (element instanceof BigDecimal) {
+      if (!committed)
+        write((BigDecimal)element);
+    }
     else if (element instanceof Array)
       addElement((Array)element);
     else if (element instanceof Struct)

@@ -3,6 +3,7 @@ package com.galdanor.spinclient.xmlrpc;
 import com.galdanor.util.encoding.Base64;
 
 import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -24,6 +25,17 @@ public class Serializer implements ITags {
 
   protected void write(double value) {
     write(SDOUBLE, String.valueOf(value).getBytes(), EDOUBLE);
+  }
+
+  /**
+   * A whole number is written as a long; one with a fraction, such as 12.9, as a double.
+   */
+  protected void write(BigDecimal value) {
+    if (value.remainder(BigDecimal.ONE).signum() == 0) {
+      write(value.longValue());
+    } else {
+      write(value.doubleValue());
+    }
   }
 
   protected void write(boolean value) {

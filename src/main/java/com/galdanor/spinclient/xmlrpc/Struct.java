@@ -109,12 +109,14 @@ public class Struct extends Serializer {
   * Adds a <code>BigDecimal</code> member to this <code>Struct</code>.
   */
   public void addMember(String name, BigDecimal value) {
-    // A whole number is sent as a long; one with a fraction, such as 12.9, as a double.
-    if (value.remainder(BigDecimal.ONE).signum() == 0) {
-      addMember(name, value.longValue());
-    }
-    else {
-      addMember(name, value.doubleValue());
+    // Make sure this struct isn't closed.
+    if (!committed) {
+      // Write the struct member opening tag.
+      bos.write(SMEMBER);
+      writeName(name);
+      write(value);
+      // Write the struct member closing tag.
+      bos.write(EMEMBER);
     }
   }
 
