@@ -17,7 +17,6 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -402,7 +401,7 @@ public class MethodCall extends Serializer
 	{
 		checkForCommitted();
 		int len = conn.getContentLength();
-		byte[] buf = new byte[len < 0 ? 4096 : len];
+		byte[] buf = new byte[Math.max(len, 0)];
 		InputStream in = conn.getInputStream();
 		try
 		{
@@ -411,14 +410,11 @@ public class MethodCall extends Serializer
 			while ((cnt < buf.length) && ((read = in.read(buf, cnt, buf.length - cnt)) > 0))
 			{
 				cnt += read;
-				if ((len < 0) && (cnt == buf.length))
-				{
-					buf = Arrays.copyOf(buf, buf.length * 2);
-				}
 			}
+			// With no content length, as in a chunked reply, the body is read to its end.
 			if (len < 0)
 			{
-				buf = Arrays.copyOf(buf, cnt);
+				buf = in.readAllBytes();
 			}
 		}
 		finally
