@@ -216,12 +216,11 @@ public class ComplianceTestResult extends SpinObject
     /**
      * <b>file_format</b>: null
      */
-    public int getFileFormat()
+    public Integer getFileFormat()
     {
         Object obj = getAttribute("file_format");
-        // Primitive int with no NullValue check, so file_format must be set before it is read. A
-        // NullValue throws ClassCastException, and a null throws NullPointerException.
-        return ((Integer)obj).intValue();
+        obj = ( ( obj instanceof NullValue ) ? null : obj);
+        return ((Integer)obj);
     }
 
     public void setFileFormat(int fileFormat)

@@ -45,12 +45,11 @@ public class ComplianceTestRsltRuleset extends SpinObject
     /**
      * <b>text_order</b>: null
      */
-    public int getTextOrder()
+    public Integer getTextOrder()
     {
         Object obj = getAttribute("text_order");
-        // A primitive int with no NullValue check. text_order must be set before it is read, or
-        // the cast or unboxing throws.
-        return ((Integer)obj).intValue();
+        obj = ( ( obj instanceof NullValue ) ? null : obj);
+        return ((Integer)obj);
     }
 
     public void setTextOrder(int textOrder)

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.galdanor.spinclient.intf.NullValue;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Hashtable;
@@ -55,5 +56,18 @@ public class TypedObjectsTest extends StandInCase {
     assertTrue(dc.removeDictKey("owner", null));
     assertFalse(dc.removeDictKey("owner", null));
     assertNull(dc.getDictValue("owner", null));
+  }
+
+  @Test
+  public void emptyNullableIntColumnsReadAsNull() {
+    Hashtable row = new Hashtable();
+    row.put("text_order", new NullValue());
+    row.put("file_format", new NullValue());
+    ComplianceTestRsltRuleset ruleset = new ComplianceTestRsltRuleset();
+    ruleset.init(Spin.getInstance(), row);
+    assertNull(ruleset.getTextOrder());
+    ComplianceTestResult result = new ComplianceTestResult();
+    result.init(Spin.getInstance(), row);
+    assertNull(result.getFileFormat());
   }
 }
